@@ -1,0 +1,24 @@
+package com.lannotor.widget.ui.adapter.holder;
+
+import android.content.Context;
+
+import com.lannotor.widget.databinding.LayoutWidgetCalendarSmall3Binding;
+import com.lannotor.widget.entitys.WidgetEntity;
+import com.lannotor.widget.ui.appWidget.card.CalendarWidgetHolder;
+
+/**
+ * Holder for the small third calendar layout. It binds through a CalendarWidgetHolder built on
+ * this binding.
+ */
+public class CalendarSmallThreeWidgetHolder extends BaseHolder<LayoutWidgetCalendarSmall3Binding, CalendarWidgetHolder> {
+        public CalendarSmallThreeWidgetHolder(Context context, LayoutWidgetCalendarSmall3Binding binding) {
+                super(context, binding);
+                // Set in the constructor, so the presenter exists before the first convert.
+                createPresenter(new CalendarWidgetHolder(binding));
+        }
+
+        @Override
+        public void convert(WidgetEntity item, int position) {
+                super.convert(item, position);
+        }
+}

@@ -1,0 +1,40 @@
+package com.lannotor.widget.ui.appWidget;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.blankj.utilcode.util.AppUtils;
+import com.lannotor.widget.R;
+import com.lannotor.widget.databinding.LayoutWidgetBirthdaySmall2Binding;
+import com.lannotor.widget.ui.appWidget.card.BirthdayWidgetHolder;
+
+/**
+ * Small birthday card, second style. Type 23 must stay distinct from every other provider's type
+ * because it keys the cache and the database row.
+ */
+public class BirthdaySmallTwoWidget extends BaseWidgetProvider<BirthdayWidgetHolder> {
+
+    @Override
+    public String getSettingAction() {
+        return AppUtils.getAppPackageName() + ".AppWidget.setting.BirthdaySmallTwoWidget";
+    }
+
+    @Override
+    public int getLayoutResId() {
+        return R.layout.layout_widget_birthday_small2;
+    }
+
+    @Override
+    public BirthdayWidgetHolder createHolder(ViewDataBinding binding) {
+        return new BirthdayWidgetHolder((LayoutWidgetBirthdaySmall2Binding) binding);
+    }
+
+    @Override
+    public int getWidgetType() {
+        return 23;
+    }
+
+    @Override
+    public boolean isSmallLayout() {
+        return true;
+    }
+}

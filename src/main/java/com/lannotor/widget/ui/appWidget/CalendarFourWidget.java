@@ -1,0 +1,41 @@
+package com.lannotor.widget.ui.appWidget;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.blankj.utilcode.util.AppUtils;
+import com.lannotor.widget.R;
+import com.lannotor.widget.databinding.LayoutWidgetCalendar4Binding;
+import com.lannotor.widget.ui.appWidget.card.CalendarWidgetHolder;
+
+/**
+ * Large calendar card, fourth style. Type 166 must stay unique because it keys the preferences
+ * cache and the database row.
+ */
+public class CalendarFourWidget extends BaseWidgetProvider<CalendarWidgetHolder> {
+
+    @Override
+    public String getSettingAction() {
+        return AppUtils.getAppPackageName() + ".AppWidget.setting.CalendarFourWidget";
+    }
+
+
+    @Override
+    public int getLayoutResId() {
+        return R.layout.layout_widget_calendar4;
+    }
+
+    @Override
+    public CalendarWidgetHolder createHolder(ViewDataBinding binding) {
+        return new CalendarWidgetHolder((LayoutWidgetCalendar4Binding) binding);
+    }
+
+    @Override
+    public int getWidgetType() {
+        return 166;
+    }
+
+    @Override
+    public boolean isSmallLayout() {
+        return false;
+    }
+}

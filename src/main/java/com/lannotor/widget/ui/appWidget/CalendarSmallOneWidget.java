@@ -1,0 +1,40 @@
+package com.lannotor.widget.ui.appWidget;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.blankj.utilcode.util.AppUtils;
+import com.lannotor.widget.R;
+import com.lannotor.widget.databinding.LayoutWidgetCalendarSmall1Binding;
+import com.lannotor.widget.ui.appWidget.card.CalendarWidgetHolder;
+
+/**
+ * Small calendar card, first style. Type 161 must stay distinct from every other provider's type
+ * because it keys cache and database.
+ */
+public class CalendarSmallOneWidget extends BaseWidgetProvider<CalendarWidgetHolder> {
+    @Override
+    public String getSettingAction() {
+        return AppUtils.getAppPackageName() + ".AppWidget.setting.CalendarSmallOneWidget";
+    }
+
+
+    @Override
+    public int getLayoutResId() {
+        return R.layout.layout_widget_calendar_small1;
+    }
+
+    @Override
+    public CalendarWidgetHolder createHolder(ViewDataBinding binding) {
+        return new CalendarWidgetHolder((LayoutWidgetCalendarSmall1Binding) binding);
+    }
+
+    @Override
+    public int getWidgetType() {
+        return 161;
+    }
+
+    @Override
+    public boolean isSmallLayout() {
+        return true;
+    }
+}

@@ -1,0 +1,41 @@
+package com.lannotor.widget.ui.appWidget;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.blankj.utilcode.util.AppUtils;
+import com.lannotor.widget.R;
+import com.lannotor.widget.databinding.LayoutWidgetCountdownSmall8Binding;
+import com.lannotor.widget.ui.appWidget.card.CountdownWidgetHolder;
+
+/**
+ * Small countdown widget; the base provider does all rendering, using this layout and holder.
+ */
+public class CountDownSmallEightWidget extends BaseWidgetProvider<CountdownWidgetHolder> {
+
+    @Override
+    public String getSettingAction() {
+        return AppUtils.getAppPackageName() + ".AppWidget.setting.CountDownSmallEightWidget";
+    }
+
+    @Override
+    public int getLayoutResId() {
+        return R.layout.layout_widget_countdown_small8;
+    }
+
+    @Override
+    public CountdownWidgetHolder createHolder(ViewDataBinding binding) {
+        // The cast is valid only while getLayoutResId() returns layout_widget_countdown_small8.
+        return new CountdownWidgetHolder((LayoutWidgetCountdownSmall8Binding) binding);
+    }
+
+    @Override
+    public int getWidgetType() {
+        // Type number; must stay unique among providers.
+        return 136;
+    }
+
+    @Override
+    public boolean isSmallLayout() {
+        return true;
+    }
+}

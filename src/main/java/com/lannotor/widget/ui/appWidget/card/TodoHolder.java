@@ -1,0 +1,239 @@
+package com.lannotor.widget.ui.appWidget.card;
+
+import android.content.Context;
+import android.graphics.Paint;
+import android.util.TypedValue;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
+import com.blankj.utilcode.util.TimeUtils;
+import com.lannotor.widget.R;
+import com.lannotor.widget.databinding.LayoutWidgetTodo6Binding;
+import com.lannotor.widget.databinding.LayoutWidgetTodo7Binding;
+import com.lannotor.widget.databinding.LayoutWidgetTodoSmall6Binding;
+import com.lannotor.widget.entitys.TodoEntity;
+
+import java.text.SimpleDateFormat;
+import java.util.List;
+
+public class TodoHolder extends BaseWidget {
+
+    private LayoutWidgetTodo6Binding todo6Binding;
+    private LayoutWidgetTodo7Binding todo7Binding;
+    private LayoutWidgetTodoSmall6Binding todoSmall6Binding;
+    /**
+     * Context is taken from the inflated root so it can be used later when inflating item rows.
+     */
+    public Context context2;
+
+    public TodoHolder(LayoutWidgetTodo6Binding binding) {
+        super(binding);
+        context2 = binding.getRoot().getContext();
+        this.todo6Binding = binding;
+    }
+
+    public TodoHolder(LayoutWidgetTodoSmall6Binding binding) {
+        super(binding);
+        context2 = binding.getRoot().getContext();
+        this.todoSmall6Binding = binding;
+    }
+
+    public TodoHolder(LayoutWidgetTodo7Binding binding) {
+        super(binding);
+        context2 = binding.getRoot().getContext();
+        this.todo7Binding = binding;
+    }
+
+    @Override
+    public void applyTextSizes() {
+        super.applyTextSizes();
+
+        if (todo6Binding != null) {
+            // Fixed sizes in sp are applied after the base sizes, so they override whatever the
+            // base class set for these two views.
+            todo6Binding.tvDay.setTextSize(TypedValue.COMPLEX_UNIT_SP, 42);
+            todo6Binding.tvDate.setTextSize(TypedValue.COMPLEX_UNIT_SP, 10);
+        }
+        if (todoSmall6Binding != null) {
+            todoSmall6Binding.tvDay.setTextSize(TypedValue.COMPLEX_UNIT_SP, 42);
+            todoSmall6Binding.tvDate.setTextSize(TypedValue.COMPLEX_UNIT_SP, 10);
+        }
+        if (todo7Binding != null) {
+            todo7Binding.tvDay.setTextSize(TypedValue.COMPLEX_UNIT_SP, 42);
+            todo7Binding.tvDate.setTextSize(TypedValue.COMPLEX_UNIT_SP, 10);
+        }
+    }
+
+    @Override
+    public String getTitle() {
+        return "待办清单";
+    }
+
+    @Override
+    public void applyTextColor() {
+        if (hasCustomTextColor()) {
+            int textColor = entity.textColor;
+            if (todo6Binding != null) {
+                setTextColors(todo6Binding.tvDay, todo6Binding.tvDate);
+            }
+            if (todoSmall6Binding != null) {
+                setTextColors(todoSmall6Binding.tvDay, todoSmall6Binding.tvDate);
+            }
+            if (todo7Binding != null) {
+                setTextColors(todo7Binding.tvDay, todo7Binding.tvDate);
+            }
+        }
+    }
+
+    @Override
+    public void refresh() {
+        super.refresh();
+        if (entity == null)
+            return;
+        if (todo6Binding != null) {
+            if (entity.bgPath != null) {
+                if (entity.bgPath.equals("") && entity.bgColor == 0 && entity.tm == 4) {
+                    todo6Binding.widgetContainer.setBackgroundResource(R.drawable.shape_bg_fafafa_round_15);
+                }
+                if (entity.bgPath.equals("") && entity.bgColor == 0 && entity.tm == 1) {
+                    todo6Binding.widgetContainer.setBackgroundResource(R.mipmap.ic_bg_tm2);
+                }
+                if (entity.bgPath.equals("") && entity.bgColor == 0 && entity.tm == 2) {
+                    todo6Binding.widgetContainer.setBackgroundResource(R.mipmap.ic_bg_tm3);
+                }
+            }
+        }
+        if (todoSmall6Binding != null) {
+            if (entity.bgPath != null) {
+                if (entity.bgPath.equals("") && entity.bgColor == 0 && entity.tm == 4) {
+                    todoSmall6Binding.widgetContainer.setBackgroundResource(R.drawable.shape_bg_fafafa_round_15);
+                }
+                if (entity.bgPath.equals("") && entity.bgColor == 0 && entity.tm == 1) {
+                    todoSmall6Binding.widgetContainer.setBackgroundResource(R.mipmap.ic_bg_tm2);
+                }
+                if (entity.bgPath.equals("") && entity.bgColor == 0 && entity.tm == 2) {
+                    todoSmall6Binding.widgetContainer.setBackgroundResource(R.mipmap.ic_bg_tm3);
+                }
+            }
+        }
+        if (todo7Binding != null) {
+            if (entity.bgPath != null) {
+                if (entity.bgPath.equals("") && entity.bgColor == 0 && entity.tm == 4) {
+                    todo7Binding.widgetContainer.setBackgroundResource(R.mipmap.aa_zzj_ic14);
+                }
+                if (entity.bgPath.equals("") && entity.bgColor == 0 && entity.tm == 1) {
+                    todo7Binding.widgetContainer.setBackgroundResource(R.mipmap.ic_bg_tm2);
+                }
+                if (entity.bgPath.equals("") && entity.bgColor == 0 && entity.tm == 2) {
+                    todo7Binding.widgetContainer.setBackgroundResource(R.mipmap.ic_bg_tm3);
+                }
+            }
+        }
+        // The pattern yields 11 characters, for example "2024年05月07". Characters 0 to 7
+        // ("2024年05月") go to the date view and characters 8 to 10 (the two-digit day) go to the
+        // large day view. The substring indexes depend on this exact pattern, so changing it
+        // breaks them.
+        String nowData = TimeUtils.getNowString(new SimpleDateFormat("yyyy年MM月dd"));
+        if (todo6Binding != null) {
+            todo6Binding.tvDate.setText(nowData.substring(0, 8));
+            todo6Binding.tvDay.setText(nowData.substring(8, 10));
+
+        }
+        if (todoSmall6Binding != null) {
+            todoSmall6Binding.tvDate.setText(nowData.substring(0, 8));
+            todoSmall6Binding.tvDay.setText(nowData.substring(8, 10));
+        }
+        if (todo7Binding != null) {
+            todo7Binding.tvDate.setText(nowData.substring(0, 8));
+            todo7Binding.tvDay.setText(nowData.substring(8, 10));
+        }
+
+
+        // With a null or empty list the method returns here, after the date has been set. Old item
+        // views in linear1 are then not cleared, so the last rendered list stays on screen.
+        if (entity.getTodolist() == null || entity.getTodolist().size() <= 0) {
+            return;
+        }
+        List<TodoEntity> todolist = entity.getTodolist();
+        if (todo6Binding != null) {
+            // 清空旧条目后重新添加
+            todo6Binding.linear1.removeAllViews();
+            LayoutInflater inflater = LayoutInflater.from(context2);
+            for (int i = 0; i < todolist.size(); i++) {
+                TodoEntity todoEntity = todolist.get(i);
+                View inflate = null;
+                // Item layouts rotate in a cycle of four by position. Items 0, 4, 8 use the
+                // "three" layout, items 1, 5 use "four", and so on.
+                switch (i % 4) {
+                    case 0:
+                        // Inflating with attachToRoot false keeps the parent's layout params. The
+                        // view is added explicitly below, so it is not added twice.
+                        inflate = inflater.inflate(R.layout.rec_item_todo_show_three, todo6Binding.linear1, false);
+                        break;
+                    case 1:
+                        inflate = inflater.inflate(R.layout.rec_item_todo_show_four, todo6Binding.linear1, false);
+                        break;
+                    case 2:
+                        inflate = inflater.inflate(R.layout.rec_item_todo_show_five, todo6Binding.linear1, false);
+                        break;
+                    default:
+                        inflate = inflater.inflate(R.layout.rec_item_todo_show_six, todo6Binding.linear1, false);
+                        break;
+                }
+                TextView tvTitle = inflate.findViewById(R.id.tv_title);
+                tvTitle.setText(todoEntity.getTitle());
+                // Finished items are struck through. Anti-aliasing is set again because
+                // setPaintFlags replaces all flags.
+                if (todoEntity.isOver()) {
+                    tvTitle.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
+                } else {
+                    // Resetting the flags to 0 also clears anti-aliasing, so unfinished titles are
+                    // drawn without it.
+                    tvTitle.setPaintFlags(0);
+                }
+                todo6Binding.linear1.addView(inflate);
+            }
+        }
+        if (todoSmall6Binding != null) {
+            TodoEntity todoEntity = todolist.get(0);
+            todoSmall6Binding.tvTitle.setText(todoEntity.getTitle());
+            if (todoEntity.isOver()) {
+                todoSmall6Binding.tvTitle.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
+            } else {
+                todoSmall6Binding.tvTitle.setPaintFlags(0);
+            }
+        }
+        if (todo7Binding != null) {
+            // 清空旧条目后重新添加
+            todo7Binding.linear1.removeAllViews();
+            LayoutInflater inflater = LayoutInflater.from(context2);
+            for (int i = 0; i < todolist.size(); i++) {
+                TodoEntity todoEntity = todolist.get(i);
+                View inflate = null;
+                switch (i % 4) {
+                    case 0:
+                        inflate = inflater.inflate(R.layout.rec_item_todo_show_three, todo7Binding.linear1, false);
+                        break;
+                    case 1:
+                        inflate = inflater.inflate(R.layout.rec_item_todo_show_four, todo7Binding.linear1, false);
+                        break;
+                    case 2:
+                        inflate = inflater.inflate(R.layout.rec_item_todo_show_five, todo7Binding.linear1, false);
+                        break;
+                    default:
+                        inflate = inflater.inflate(R.layout.rec_item_todo_show_six, todo7Binding.linear1, false);
+                        break;
+                }
+                TextView tvTitle = inflate.findViewById(R.id.tv_title);
+                tvTitle.setText(todoEntity.getTitle());
+                if (todoEntity.isOver()) {
+                    tvTitle.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
+                } else {
+                    tvTitle.setPaintFlags(0);
+                }
+                todo7Binding.linear1.addView(inflate);
+            }
+        }
+    }
+}

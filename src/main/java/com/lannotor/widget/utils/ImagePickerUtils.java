@@ -1,0 +1,128 @@
+package com.lannotor.widget.utils;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.view.View;
+
+import com.luck.picture.lib.Ilil.u4e28iIu4e28u4e28LLl;
+import com.luck.picture.lib.entity.LocalMedia;
+
+import java.io.File;
+import java.text.DecimalFormat;
+import java.util.ArrayList;
+
+public class ImagePickerUtils {
+    /**
+     * A null listener is allowed: the picked list is then dropped. Cancelling does nothing.
+     */
+    public static void startSelect(Activity activity, int maxCount, ImagePickListener listener) {
+        com.luck.picture.lib.basic.ILL.IL1Iii(activity)
+                .I1I(com.luck.picture.lib.ILil.lu4e28Li1LL.I1I())
+                .I1I(3600)
+                .I丨L(3)
+                .l丨Li1LL(maxCount)
+                .ILil(false)
+                .Ilil(GlideImageLoader.getInstance())
+                .IL1Iii(new u4e28iIu4e28u4e28LLl<LocalMedia>() {
+
+                    @Override
+                    public void IL1Iii(ArrayList<LocalMedia> result) {
+                        if (listener != null) {
+                            listener.onResult(result);
+                        }
+                    }
+
+                    @Override
+                    public void onCancel() {
+
+                    }
+                });
+
+    }
+
+
+    public static Bitmap captureViewCache(View cv) {
+        // UNSPECIFIED lets the view take the size it wants, whatever its parent allows; it is then
+        // laid out at the origin with that size.
+        int w = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
+        int h = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
+        cv.measure(w, h);
+        cv.layout(0, 0, cv.getMeasuredWidth(), cv.getMeasuredHeight());
+
+        // 需要注意这一点，不然getDrawingCache()得到的是null值。
+        cv.buildDrawingCache();
+        // 得到bitmap
+        Bitmap cacheBitmap = cv.getDrawingCache();
+        return cacheBitmap;
+    }
+
+    /**
+     * 保留指定位数的小数
+     */
+    public static String formatDecimal(int point, float value) {
+        // Example with point = 2: the pattern is "0.##", so 3.456f gives "3.46". 3.0f gives "3",
+        // which has no dot, so the branch below pads it to "3.00".
+        StringBuilder pattern = new StringBuilder("0.");
+        for (int i = 0; i < point; i++) {
+            pattern.append("#");
+        }
+        DecimalFormat df = new DecimalFormat(pattern.toString());
+        StringBuilder builder = new StringBuilder(df.format(value));
+        // Padding happens only when there are no fraction digits at all, so 3.5f with point = 2
+        // stays "3.5".
+        if (!builder.toString().contains(".")) {
+            builder.append(".");
+            for (int i = 0; i < point; i++) {
+                builder.append("0");
+            }
+        }
+        return builder.toString();
+    }
+
+    public static Bitmap drawViewToBitmap(View backgroundView) {
+        // Uses the view's current size, so it must already be laid out; Bitmap.createBitmap throws
+        // when width or height is 0.
+        if(backgroundView==null){
+            return null;
+        }
+        Bitmap bitmap = Bitmap.createBitmap(backgroundView.getWidth(), backgroundView.getHeight(), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        Drawable background = backgroundView.getBackground();
+        // The background, or white when there is none, is painted first, and the view is drawn on
+        // top of it.
+        if (background != null) background.draw(canvas);
+        else canvas.drawColor(Color.WHITE);
+        backgroundView.draw(canvas);
+        return bitmap;
+    }
+    public static String cropImage(Activity activity,Uri uri,int port,float ratio_w,float ratio_h){
+        File dir = new File(WidgetPaths.ILil(activity.getApplication(),"image/crop"));
+        if (!dir.exists()) {
+            dir.mkdirs();
+        }
+        // The name comes from the current millisecond, so each call writes a new file.
+        File file = new File(dir, "crop_" + System.currentTimeMillis() + ".jpg");
+        String path=file.getAbsolutePath();
+        com.yalantis.ucrop.IL1Iii_2 ucrop = com.yalantis.ucrop.IL1Iii_2.I1I(uri, Uri.fromFile(file));
+        com.yalantis.ucrop.IL1Iii_2.IL1Iii_3 options = new com.yalantis.ucrop.IL1Iii_2.IL1Iii_3();
+        options.ILil(1,2,3);
+        options.I丨L(true);
+        options.I1I(false);
+        options.Ilil(false);
+        ucrop.l丨Li1LL(options);
+        ucrop.Ilil(ratio_w,ratio_h);
+        // The path is returned as soon as the crop is started, before any file has been written to
+        // it.
+        ucrop.I丨L(activity,port);
+        return path;
+    }
+
+
+    public static interface ImagePickListener {
+        void onResult(ArrayList<LocalMedia> result);
+    }
+}

@@ -1,0 +1,8 @@
+package com.volcengine.mobsecBiz.metasec.ml;
+
+/**
+ * Public entry class; all behaviour is inherited from its base class.
+ */
+public final class PglMS extends sdk.core.internal.impl.base.MetasecBase {
+
+}
