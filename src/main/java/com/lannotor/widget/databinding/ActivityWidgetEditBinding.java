@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ViewStubProxy;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.lannotor.widget.R$layout;
+import com.lannotor.widget.R;
 import com.lannotor.widget.widget.view.HeadView;
 import com.lannotor.widget.widget.view.WidgetEditItemView;
 
@@ -604,7 +604,7 @@ public abstract class ActivityWidgetEditBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id ties this binding to activity_widget_edit; inflateInternal would build a
     // binding for whatever layout it is given, so the cast to this type only holds for that id.
-    return ViewDataBinding.<ActivityWidgetEditBinding>inflateInternal(inflater, R$layout.activity_widget_edit, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityWidgetEditBinding>inflateInternal(inflater, R.layout.activity_widget_edit, root, attachToRoot, component);
   }
 
   /**
@@ -615,7 +615,7 @@ public abstract class ActivityWidgetEditBinding extends ViewDataBinding {
   @NonNull
   public static ActivityWidgetEditBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityWidgetEditBinding>inflateInternal(inflater, R$layout.activity_widget_edit, null, false, component);
+    return ViewDataBinding.<ActivityWidgetEditBinding>inflateInternal(inflater, R.layout.activity_widget_edit, null, false, component);
   }
 
   /**
@@ -624,6 +624,6 @@ public abstract class ActivityWidgetEditBinding extends ViewDataBinding {
    */
   @Deprecated
   public static ActivityWidgetEditBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityWidgetEditBinding)bind(component, view, R$layout.activity_widget_edit);
+    return (ActivityWidgetEditBinding)bind(component, view, R.layout.activity_widget_edit);
   }
 }
