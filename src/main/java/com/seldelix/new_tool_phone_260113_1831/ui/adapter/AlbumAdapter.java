@@ -41,10 +41,10 @@ public class AlbumAdapter extends BaseRecylerAdapter<AlbumEntity> {
             // The cover is the last element of the list; with zero pictures the error icon is
             // shown, so an empty album never reads index -1.
             if (pictures.size() > 0) {
-                RequestBuilder<Drawable> load = Glide.with(context).load(pictures.get(pictures.size() - 1).getPath()).diskCacheStrategy(DiskCacheStrategy.IL1Iii);
+                RequestBuilder<Drawable> load = Glide.with(context).load(pictures.get(pictures.size() - 1).getPath()).diskCacheStrategy(DiskCacheStrategy.ALL);
                 load.into(holder.getImageView(R.id.img));
             } else {
-                RequestBuilder<Drawable> load = Glide.with(context).load(R.mipmap.ic_error).diskCacheStrategy(DiskCacheStrategy.IL1Iii);
+                RequestBuilder<Drawable> load = Glide.with(context).load(R.mipmap.ic_error).diskCacheStrategy(DiskCacheStrategy.ALL);
                 load.into(holder.getImageView(R.id.img));
             }
             // Only this branch hides the button, and nothing here makes it visible again. A
@@ -55,10 +55,10 @@ public class AlbumAdapter extends BaseRecylerAdapter<AlbumEntity> {
             List<PictureBean> pictures = DatabaseManager.getInstance(context).getPictureDao().getByAlbumName(album.getName());
             holder.setText(R.id.tv_size, pictures.size() + "张");
             if (pictures.size() > 0) {
-                RequestBuilder<Drawable> load = Glide.with(context).load(pictures.get(pictures.size() - 1).getPath()).diskCacheStrategy(DiskCacheStrategy.IL1Iii);
+                RequestBuilder<Drawable> load = Glide.with(context).load(pictures.get(pictures.size() - 1).getPath()).diskCacheStrategy(DiskCacheStrategy.ALL);
                 load.into(holder.getImageView(R.id.img));
             } else {
-                RequestBuilder<Drawable> load = Glide.with(context).load(R.mipmap.ic_error).diskCacheStrategy(DiskCacheStrategy.IL1Iii);
+                RequestBuilder<Drawable> load = Glide.with(context).load(R.mipmap.ic_error).diskCacheStrategy(DiskCacheStrategy.ALL);
                 load.into(holder.getImageView(R.id.img));
             }
         }

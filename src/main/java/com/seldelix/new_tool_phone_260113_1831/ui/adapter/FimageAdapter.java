@@ -32,7 +32,7 @@ public class FimageAdapter  extends BaseRecylerAdapter<PictureBean>  {
         RoundedImageView viewById = holder.itemView.findViewById(R.id.ic_img);
         Glide.with(context)
                 .load(pictureBean.getPath())
-                .diskCacheStrategy(DiskCacheStrategy.IL1Iii)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .priority(Priority.HIGH)
                 .into(viewById);
     }

@@ -26,6 +26,6 @@ public class PrivateAdapter  extends BaseRecylerAdapter<PictureBean>{
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
         PictureBean pictureBean = mDatas.get(position);
-        Glide.with(context).load(pictureBean.getPath()).diskCacheStrategy(DiskCacheStrategy.IL1Iii).into(holder.getImageView(R.id.ic_img));
+        Glide.with(context).load(pictureBean.getPath()).diskCacheStrategy(DiskCacheStrategy.ALL).into(holder.getImageView(R.id.ic_img));
     }
 }

@@ -67,7 +67,7 @@ public class PrivateTwoAdapter extends BaseRecylerAdapter<PictureBean> {
         PictureBean pictureBean = mDatas.get(position);
         Glide.with(context)
                 .load(pictureBean.getPath())
-                .diskCacheStrategy(DiskCacheStrategy.IL1Iii)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(holder.getImageView(R.id.ic_img));
         
         ImageView icSe = holder.getImageView(R.id.ic_se);

@@ -353,7 +353,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
                 if (imm != null) {
                     imm.hideSoftInputFromWindow(v.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
                 }
-                if (wjPwdDialog.getFirstPwdInput().getText().toString().equals("") || wjPwdDialog.getSecondPwdInput().getText().toString().equals("") || wjPwdDialog.getAnswerInput().getText().toString().equals("")) {
+                if (wjPwdDialog.getFirstPwdInput().getText().toString().equals("") || wjPwdDialog.getScreenPwdInput().getText().toString().equals("") || wjPwdDialog.getAnswerInput().getText().toString().equals("")) {
 
 
                     Toast.makeText(mContext, "内容不能为空", Toast.LENGTH_SHORT).show();
@@ -368,7 +368,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
                         // it exactly, so both end up six characters long.
                         if (wjPwdDialog.getFirstPwdInput().getText().length() == 6) {
 
-                            if (wjPwdDialog.getFirstPwdInput().getText().toString().equals(wjPwdDialog.getSecondPwdInput().getText().toString())) {
+                            if (wjPwdDialog.getFirstPwdInput().getText().toString().equals(wjPwdDialog.getScreenPwdInput().getText().toString())) {
 
                                 // A new password equal to the current one is refused. The dialog
                                 // stays open and nothing is written.

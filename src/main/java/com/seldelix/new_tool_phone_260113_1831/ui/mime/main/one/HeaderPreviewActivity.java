@@ -3,8 +3,8 @@ package com.seldelix.new_tool_phone_260113_1831.ui.mime.main.one;
 import android.os.Bundle;
 import android.view.View;
 
-import com.bumptech.glide.ILil_2;
-import com.bumptech.glide.load.LlLI1.ILL;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.mjbqkog.gyqfl.R;
 import com.seldelix.new_tool_phone_260113_1831.databinding.ActivityHeaderPreviewBinding;
 import com.viterbi.common.base.BaseActivity;
@@ -36,8 +36,8 @@ public class HeaderPreviewActivity extends BaseActivity<ActivityHeaderPreviewBin
 
         // The same path and the same load option are applied to both views, so they always show
         // the same image.
-        ILil_2.I11li1(mContext).iIi1(path).l丨Li1LL(ILL.IL1Iii).ILI1Ll(binding.icUser1);
-        ILil_2.I11li1(mContext).iIi1(path).l丨Li1LL(ILL.IL1Iii).ILI1Ll(binding.icUser2);
+        Glide.with(mContext).load(path).diskCacheStrategy(DiskCacheStrategy.ALL).into(binding.icUser1);
+        Glide.with(mContext).load(path).diskCacheStrategy(DiskCacheStrategy.ALL).into(binding.icUser2);
 
     }
 

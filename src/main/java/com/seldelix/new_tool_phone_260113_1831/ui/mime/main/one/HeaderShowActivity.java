@@ -5,8 +5,8 @@ import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.view.View;
 
-import com.bumptech.glide.ILil_2;
-import com.bumptech.glide.load.LlLI1.ILL;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.mjbqkog.gyqfl.R;
 import com.seldelix.new_tool_phone_260113_1831.dao.DatabaseManager;
 import com.seldelix.new_tool_phone_260113_1831.databinding.ActivityHeaderShowBinding;
@@ -57,9 +57,9 @@ public class HeaderShowActivity extends BaseActivity<ActivityHeaderShowBinding, 
         // For display imgUrl is preferred over url, while saving and preview prefer url; if both
         // are null, no image is loaded.
         if(entity.getImgUrl()!= null){
-            ILil_2.I11li1(mContext).iIi1(entity.getImgUrl()).l丨Li1LL(ILL.IL1Iii).ILI1Ll(binding.wallImg);
+            Glide.with(mContext).load(entity.getImgUrl()).diskCacheStrategy(DiskCacheStrategy.ALL).into(binding.wallImg);
         }else if(entity.getUrl() != null){
-            ILil_2.I11li1(mContext).iIi1(entity.getUrl()).l丨Li1LL(ILL.IL1Iii).ILI1Ll(binding.wallImg);
+            Glide.with(mContext).load(entity.getUrl()).diskCacheStrategy(DiskCacheStrategy.ALL).into(binding.wallImg);
         }
 
 
@@ -131,7 +131,7 @@ public class HeaderShowActivity extends BaseActivity<ActivityHeaderShowBinding, 
                                     Bitmap bitmap = null;
 
                                     try {
-                                        bitmap = ILil_2.I11li1(mContext).L丨1丨1丨I().丨IillIi(url).丨ILI().get();
+                                        bitmap = Glide.with(mContext).asBitmap().load(url).submit().get();
                                     } catch (ExecutionException e) {
                                         e.printStackTrace();
                                     } catch (InterruptedException e) {

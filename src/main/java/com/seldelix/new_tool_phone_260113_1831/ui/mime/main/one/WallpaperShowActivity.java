@@ -4,8 +4,8 @@ import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.view.View;
 
-import com.bumptech.glide.ILL;
-import com.bumptech.glide.ILil_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.mjbqkog.gyqfl.R;
 import com.seldelix.new_tool_phone_260113_1831.dao.DatabaseManager;
 import com.seldelix.new_tool_phone_260113_1831.databinding.ActivityWallpaperShowBinding;
@@ -48,11 +48,11 @@ public class WallpaperShowActivity extends BaseActivity<ActivityWallpaperShowBin
         // The image is loaded from imgUrl first and falls back to url; the save path below uses
         // the reverse order, so the saved file can differ from the image shown.
         if (entity.getImgUrl() != null){
-            ((ILL) ILil_2.I11li1(mContext).iIi1(entity.getImgUrl())
-                    .l丨Li1LL(com.bumptech.glide.load.LlLI1.ILL.IL1Iii)).ILI1Ll(binding.wallImg);
+            Glide.with(mContext).load(entity.getImgUrl())
+                    .diskCacheStrategy(DiskCacheStrategy.ALL).into(binding.wallImg);
         }else if (entity.getUrl() != null){
-            ((ILL) ILil_2.I11li1(mContext).iIi1(entity.getUrl())
-                    .l丨Li1LL(com.bumptech.glide.load.LlLI1.ILL.IL1Iii)).ILI1Ll(binding.wallImg);
+            Glide.with(mContext).load(entity.getUrl())
+                    .diskCacheStrategy(DiskCacheStrategy.ALL).into(binding.wallImg);
         }
         // iscollect is read as 0 for not collected and any other value as collected;
         // collectWallpaper keeps the same rule.
@@ -143,7 +143,7 @@ public class WallpaperShowActivity extends BaseActivity<ActivityWallpaperShowBin
                                         public void run() {
 
                                             try {
-                                                Bitmap bitmap = ILil_2.I11li1(mContext).L丨1丨1丨I().丨IillIi(path).丨ILI().get();
+                                                Bitmap bitmap = Glide.with(mContext).asBitmap().load(path).submit().get();
                                                 runOnUiThread(new Runnable() {
                                                     @Override
                                                     public void run() {

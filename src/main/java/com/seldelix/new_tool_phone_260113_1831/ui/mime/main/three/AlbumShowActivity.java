@@ -8,9 +8,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import com.luck.picture.lib.ILil.lu4e28Li1LL;
-import com.luck.picture.lib.Ilil.u4e28iIu4e28u4e28LLl;
-import com.luck.picture.lib.basic.ILL;
+import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.SelectMimeType;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.mjbqkog.gyqfl.R;
 import com.seldelix.new_tool_phone_260113_1831.dao.DatabaseManager;
@@ -106,17 +106,17 @@ public class AlbumShowActivity extends BaseActivity<ActivityAlbumShowBinding, Ba
                         if (reuslt) {
 
                             // Opens the picture picker with at most 9 items per pick.
-                            ILL.ILil(mContext)
-                                    .I1I(lu4e28Li1LL.I1I())
-                                    .Ilil(GlideEngine2.createGlideEngine()).l丨Li1LL(9).ILil(false)
-                                    .IL1Iii(new u4e28iIu4e28u4e28LLl<LocalMedia>() {
+                            PictureSelector.create(mContext)
+                                    .openGallery(SelectMimeType.ofImage())
+                                    .setImageEngine(GlideEngine2.createGlideEngine()).setMaxSelectNum(9).isDisplayCamera(false)
+                                    .forResult(new OnResultCallbackListener<LocalMedia>() {
                                         @Override
                                         public void onCancel() {
 
                                         }
 
                                         @Override
-                                        public void IL1Iii(ArrayList<LocalMedia> result) {
+                                        public void onResult(ArrayList<LocalMedia> result) {
                                             // An empty or null result changes nothing and skips
                                             // the reload.
                                             if (result != null && result.size() > 0) {

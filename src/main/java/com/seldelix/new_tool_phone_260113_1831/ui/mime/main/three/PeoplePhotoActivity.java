@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import com.luck.picture.lib.ILil.lu4e28Li1LL;
+import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
@@ -81,10 +81,10 @@ public class PeoplePhotoActivity extends BaseActivity<ActivityAlbumListBinding, 
                     @Override
                     public void requestResult(boolean success) {
                         if (success) {
-                            PictureSelector.create(mContext).I1I(lu4e28Li1LL.I1I())
-                                    .Ilil(GlideEngine2.createGlideEngine())
-                                    .l丨Li1LL(9)
-                                    .ILil(false)
+                            PictureSelector.create(mContext).openGallery(SelectMimeType.ofImage())
+                                    .setImageEngine(GlideEngine2.createGlideEngine())
+                                    .setMaxSelectNum(9)
+                                    .isDisplayCamera(false)
                                     .forResult(new OnResultCallbackListener<LocalMedia>() {
                                         @Override
                                         public void onResult(ArrayList<LocalMedia> result) {
