@@ -120,7 +120,7 @@ public class WidgetListFragment extends BaseFragment<FraWidgetListBinding, Widge
                 // The dialog is anchored to the tapped item's widget_container view, which may be
                 // null if the layout lacks that id.
                 View iv = view.findViewById(R.id.widget_container);
-                new WidgetDialogHelper(requireContext()).showDialog(iv,item);
+                new WidgetDialogHelper(requireContext()).showWidget(iv,item);
         }
 
 

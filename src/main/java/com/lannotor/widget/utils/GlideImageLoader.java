@@ -3,12 +3,12 @@ package com.lannotor.widget.utils;
 import android.content.Context;
 import android.widget.ImageView;
 
-import com.bumptech.glide.load.lIu4e28lii.Iu4e28L.u4e28u4e28u4e281u4e28;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 /**
  * Singleton; the constructor is private, so get the instance through getInstance().
  */
-public class GlideImageLoader implements com.luck.picture.lib.I1I.iIu4e28LLL1 {
+public class GlideImageLoader implements com.luck.picture.lib.engine.ImageEngine {
 
     private GlideImageLoader() {
     }
@@ -29,64 +29,64 @@ public class GlideImageLoader implements com.luck.picture.lib.I1I.iIu4e28LLL1 {
     public void loadImage(Context context, String url, ImageView imageView) {
         // Every method here starts with this context check and returns doing nothing when it
         // fails, so no request is started for that context.
-        if(!com.luck.picture.lib.Llu4e281.I1I.IL1Iii(context)){
+        if(!com.luck.picture.lib.utils.ActivityCompatHelper.assertValidRequest(context)){
             return;
         }
-        com.bumptech.glide.ILil_2.iIlLiL(context).iIi1(url).ILI1Ll(imageView);
+        com.bumptech.glide.Glide.with(context).load(url).into(imageView);
     }
 
     @Override
     public void loadImage(Context context, ImageView imageView, String url, int maxWidth, int maxHeight) {
-        if(!com.luck.picture.lib.Llu4e281.I1I.IL1Iii(context)){
+        if(!com.luck.picture.lib.utils.ActivityCompatHelper.assertValidRequest(context)){
             return;
         }
         // Passes maxWidth and maxHeight to the same call that loadAlbumCover and loadGridImage
         // give fixed values.
-        com.bumptech.glide.ILil_2.iIlLiL(context).iIi1(url).iI1i丨I(maxWidth,maxHeight).ILI1Ll(imageView);
+        com.bumptech.glide.Glide.with(context).load(url).override(maxWidth,maxHeight).into(imageView);
     }
 
     @Override
     public void loadAlbumCover(Context context, String url, ImageView imageView) {
-        if(!com.luck.picture.lib.Llu4e281.I1I.IL1Iii(context)){
+        if(!com.luck.picture.lib.utils.ActivityCompatHelper.assertValidRequest(context)){
             return;
         }
-        com.bumptech.glide.ILil_2.iIlLiL(context)
-                .L丨1丨1丨I()
-                .丨IillIi(url)
-                .iI1i丨I(180, 180)
-                .I丨(0.5f)
-                .l1Lll(new com.bumptech.glide.load.lIu4e28lii.Iu4e28L.u4e28il(),
-                        new u4e28u4e28u4e281u4e28(8))
-                .I1L丨11L(com.lannotor.widget.R.drawable.ps_image_placeholder)
-                .ILI1Ll(imageView);
+        com.bumptech.glide.Glide.with(context)
+                .asBitmap()
+                .load(url)
+                .override(180, 180)
+                .sizeMultiplier(0.5f)
+                .transform(new com.bumptech.glide.load.resource.bitmap.CenterCrop(),
+                        new RoundedCorners(8))
+                .placeholder(com.lannotor.widget.R.drawable.ps_image_placeholder)
+                .into(imageView);
     }
 
     @Override
     public void loadGridImage(Context context, String url, ImageView imageView) {
-        if(!com.luck.picture.lib.Llu4e281.I1I.IL1Iii(context)){
+        if(!com.luck.picture.lib.utils.ActivityCompatHelper.assertValidRequest(context)){
             return;
         }
-        com.bumptech.glide.ILil_2.iIlLiL(context)
-                .iIi1(url)
-                .iI1i丨I(200, 200)
-                .I1I()
-                .I1L丨11L(com.lannotor.widget.R.drawable.ps_image_placeholder)
-                .ILI1Ll(imageView);
+        com.bumptech.glide.Glide.with(context)
+                .load(url)
+                .override(200, 200)
+                .centerCrop()
+                .placeholder(com.lannotor.widget.R.drawable.ps_image_placeholder)
+                .into(imageView);
     }
 
     @Override
     public void pauseRequests(Context context) {
-        if(!com.luck.picture.lib.Llu4e281.I1I.IL1Iii(context)){
+        if(!com.luck.picture.lib.utils.ActivityCompatHelper.assertValidRequest(context)){
             return;
         }
-        com.bumptech.glide.ILil_2.iIlLiL(context).丨lL();
+        com.bumptech.glide.Glide.with(context).pauseRequests();
     }
 
     @Override
     public void resumeRequests(Context context) {
-        if(!com.luck.picture.lib.Llu4e281.I1I.IL1Iii(context)){
+        if(!com.luck.picture.lib.utils.ActivityCompatHelper.assertValidRequest(context)){
             return;
         }
-        com.bumptech.glide.ILil_2.iIlLiL(context).I11L();
+        com.bumptech.glide.Glide.with(context).resumeRequests();
     }
 }

@@ -7,8 +7,9 @@ import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.view.View;
+import android.view.ViewGroup;
 
-import com.luck.picture.lib.Ilil.u4e28iIu4e28u4e28LLl;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import java.io.File;
@@ -19,20 +20,20 @@ public class ImagePickerUtils {
     /**
      * A null listener is allowed: the picked list is then dropped. Cancelling does nothing.
      */
-    public static void startSelect(Activity activity, int maxCount, ImagePickListener listener) {
-        com.luck.picture.lib.basic.ILL.IL1Iii(activity)
-                .I1I(com.luck.picture.lib.ILil.lu4e28Li1LL.I1I())
-                .I1I(3600)
-                .I丨L(3)
-                .l丨Li1LL(maxCount)
-                .ILil(false)
-                .Ilil(GlideImageLoader.getInstance())
-                .IL1Iii(new u4e28iIu4e28u4e28LLl<LocalMedia>() {
+    public static void pickImages(Activity activity, int maxCount, ImagePickListener listener) {
+        com.luck.picture.lib.basic.PictureSelector.create(activity)
+                .openGallery(com.luck.picture.lib.config.SelectMimeType.ofImage())
+                .setFilterVideoMaxSecond(3600)
+                .setImageSpanCount(3)
+                .setMaxSelectNum(maxCount)
+                .isDisplayCamera(false)
+                .setImageEngine(GlideImageLoader.getInstance())
+                .forResult(new OnResultCallbackListener<LocalMedia>() {
 
                     @Override
-                    public void IL1Iii(ArrayList<LocalMedia> result) {
+                    public void onResult(ArrayList<LocalMedia> result) {
                         if (listener != null) {
-                            listener.onResult(result);
+                            listener.onImagesPicked(result);
                         }
                     }
 
@@ -83,6 +84,16 @@ public class ImagePickerUtils {
         return builder.toString();
     }
 
+    /** Lays a detached view out at the size its layout params give (unbounded when unset), then draws it. */
+    public static Bitmap toBitmap(View view) {
+        ViewGroup.LayoutParams lp = view.getLayoutParams();
+        int unspecified = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
+        view.measure(lp != null && lp.width > 0 ? View.MeasureSpec.makeMeasureSpec(lp.width, View.MeasureSpec.EXACTLY) : unspecified,
+                lp != null && lp.height > 0 ? View.MeasureSpec.makeMeasureSpec(lp.height, View.MeasureSpec.EXACTLY) : unspecified);
+        view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
+        return drawViewToBitmap(view);
+    }
+
     public static Bitmap drawViewToBitmap(View backgroundView) {
         // Uses the view's current size, so it must already be laid out; Bitmap.createBitmap throws
         // when width or height is 0.
@@ -107,22 +118,22 @@ public class ImagePickerUtils {
         // The name comes from the current millisecond, so each call writes a new file.
         File file = new File(dir, "crop_" + System.currentTimeMillis() + ".jpg");
         String path=file.getAbsolutePath();
-        com.yalantis.ucrop.IL1Iii_2 ucrop = com.yalantis.ucrop.IL1Iii_2.I1I(uri, Uri.fromFile(file));
-        com.yalantis.ucrop.IL1Iii_2.IL1Iii_3 options = new com.yalantis.ucrop.IL1Iii_2.IL1Iii_3();
-        options.ILil(1,2,3);
-        options.I丨L(true);
-        options.I1I(false);
-        options.Ilil(false);
-        ucrop.l丨Li1LL(options);
-        ucrop.Ilil(ratio_w,ratio_h);
+        com.yalantis.ucrop.UCrop ucrop = com.yalantis.ucrop.UCrop.of(uri, Uri.fromFile(file));
+        com.yalantis.ucrop.UCrop.Options options = new com.yalantis.ucrop.UCrop.Options();
+        options.setAllowedGestures(1,2,3);
+        options.setHideBottomControls(true);
+        options.setFreeStyleCropEnabled(false);
+        options.setShowCropGrid(false);
+        ucrop.withOptions(options);
+        ucrop.withAspectRatio(ratio_w,ratio_h);
         // The path is returned as soon as the crop is started, before any file has been written to
         // it.
-        ucrop.I丨L(activity,port);
+        ucrop.start(activity,port);
         return path;
     }
 
 
     public static interface ImagePickListener {
-        void onResult(ArrayList<LocalMedia> result);
+        void onImagesPicked(ArrayList<LocalMedia> result);
     }
 }

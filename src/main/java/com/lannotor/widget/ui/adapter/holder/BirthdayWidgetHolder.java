@@ -4,17 +4,16 @@ import android.content.Context;
 
 import com.lannotor.widget.databinding.LayoutWidgetBirthdayBinding;
 import com.lannotor.widget.entitys.WidgetEntity;
-import com.lannotor.widget.ui.appWidget.card.BirthdayWidget;
 
 /**
  * Holder for the main birthday layout. All binding is done by BirthdayWidget through the base
  * class.
  */
-public class BirthdayWidgetHolder extends BaseHolder<LayoutWidgetBirthdayBinding, BirthdayWidget> {
+public class BirthdayWidgetHolder extends BaseHolder<LayoutWidgetBirthdayBinding, com.lannotor.widget.ui.appWidget.card.BirthdayWidgetHolder> {
         public BirthdayWidgetHolder(Context context, LayoutWidgetBirthdayBinding binding) {
                 super(context, binding);
                 // Set in the constructor, so the presenter exists before the first convert.
-                createPresenter(new BirthdayWidget(binding));
+                createPresenter(new com.lannotor.widget.ui.appWidget.card.BirthdayWidgetHolder(binding));
         }
 
         @Override

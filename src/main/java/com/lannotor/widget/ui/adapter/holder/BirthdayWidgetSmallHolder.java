@@ -4,17 +4,17 @@ import android.content.Context;
 
 import com.lannotor.widget.databinding.LayoutWidgetBirthdaySmallBinding;
 import com.lannotor.widget.entitys.WidgetEntity;
-import com.lannotor.widget.ui.appWidget.card.BirthdayWidget;
+import com.lannotor.widget.ui.appWidget.card.BirthdayWidgetHolder;
 
 /**
  * Holder for the small birthday layout. All binding is done by BirthdayWidget through the base
  * class.
  */
-public class BirthdayWidgetSmallHolder extends BaseHolder<LayoutWidgetBirthdaySmallBinding, BirthdayWidget> {
+public class BirthdayWidgetSmallHolder extends BaseHolder<LayoutWidgetBirthdaySmallBinding, BirthdayWidgetHolder> {
         public BirthdayWidgetSmallHolder(Context context, LayoutWidgetBirthdaySmallBinding binding) {
                 super(context, binding);
                 // Set in the constructor, so the presenter exists before the first convert.
-                createPresenter(new BirthdayWidget(binding));
+                createPresenter(new BirthdayWidgetHolder(binding));
         }
 
         @Override

@@ -243,7 +243,7 @@ public class CountdownWidgetHolder extends BaseWidget {
      */
     @Override
     public void applyTextColor() {
-        if (shouldApplyTextColor()) {
+        if (hasTextColor()) {
             // This local variable is not used below. setTextColors takes the color from the base
             // class itself.
             int textColor = entity.textColor;

@@ -199,7 +199,7 @@ public class DateShowHolder extends BaseWidget {
     @Override
     public void applyTextColor() {
         // When text colour is disabled, every view keeps the colour it already has.
-        if (!isTextColorEnabled()) return;
+        if (!hasTextColor()) return;
         // Read once because vWeek and ctv are not TextViews handled by setTextColors and need the
         // raw colour themselves.
         int color = entity.textColor;

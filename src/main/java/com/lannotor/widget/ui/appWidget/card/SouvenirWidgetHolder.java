@@ -119,7 +119,7 @@ public class SouvenirWidgetHolder extends BaseWidget {
     public void applyTextColor() {
         // Text colors change only when a custom color is enabled. Otherwise the layout defaults
         // stay.
-        if (!isTextColorEnabled())
+        if (!hasTextColor())
             return;
         int colors = entity.textColor;
         if (largeBinding != null) {

@@ -36,7 +36,7 @@ public class TimeRemainingHolder extends BaseWidget {
      */
     @Override
     public void applyTextColor() {
-        if (hasCustomTextColor()) {
+        if (hasTextColor()) {
             int textColor = entity.textColor;
             if (timeBinding != null) {
                 timeBinding.vDay.setProgressTextColor(textColor);

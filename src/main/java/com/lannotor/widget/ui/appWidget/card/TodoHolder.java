@@ -5,12 +5,25 @@ import android.graphics.Paint;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.TextView;
+
+import androidx.viewbinding.ViewBinding;
 
 import com.blankj.utilcode.util.TimeUtils;
 import com.lannotor.widget.R;
+import com.lannotor.widget.databinding.LayoutWidgetTodo1Binding;
+import com.lannotor.widget.databinding.LayoutWidgetTodo2Binding;
+import com.lannotor.widget.databinding.LayoutWidgetTodo3Binding;
+import com.lannotor.widget.databinding.LayoutWidgetTodo5Binding;
 import com.lannotor.widget.databinding.LayoutWidgetTodo6Binding;
 import com.lannotor.widget.databinding.LayoutWidgetTodo7Binding;
+import com.lannotor.widget.databinding.LayoutWidgetTodoSmall1Binding;
+import com.lannotor.widget.databinding.LayoutWidgetTodoSmall2Binding;
+import com.lannotor.widget.databinding.LayoutWidgetTodoSmall3Binding;
+import com.lannotor.widget.databinding.LayoutWidgetTodoSmall4Binding;
+import com.lannotor.widget.databinding.LayoutWidgetTodoSmall5Binding;
 import com.lannotor.widget.databinding.LayoutWidgetTodoSmall6Binding;
 import com.lannotor.widget.entitys.TodoEntity;
 
@@ -26,6 +39,13 @@ public class TodoHolder extends BaseWidget {
      * Context is taken from the inflated root so it can be used later when inflating item rows.
      */
     public Context context2;
+    /**
+     * Styles 1 to 5 share one shape (day, month, rows), so their constructors keep just these
+     * views, the row layout and the tm 4 background; rows stays null for styles 6 and 7.
+     */
+    private TextView tvDay, tvDate;
+    private ViewGroup rows;
+    private int rowLayout, bgRes;
 
     public TodoHolder(LayoutWidgetTodo6Binding binding) {
         super(binding);
@@ -43,6 +63,52 @@ public class TodoHolder extends BaseWidget {
         super(binding);
         context2 = binding.getRoot().getContext();
         this.todo7Binding = binding;
+    }
+
+    public TodoHolder(LayoutWidgetTodo1Binding binding) {
+        this(binding, binding.tvDay, binding.tvDate, binding.linear1, R.layout.rec_item_todo_show, R.mipmap.icon_bg_todo1);
+    }
+
+    public TodoHolder(LayoutWidgetTodo2Binding binding) {
+        this(binding, binding.tvDay, binding.tvDate, binding.linear1, R.layout.rec_item_todo_show_two, R.mipmap.icon_bg_todo2);
+    }
+
+    public TodoHolder(LayoutWidgetTodo3Binding binding) {
+        this(binding, binding.tvDay, binding.tvDate, binding.linear1, R.layout.rec_item_todo, R.mipmap.icon_bg_todo3);
+    }
+
+    public TodoHolder(LayoutWidgetTodo5Binding binding) {
+        this(binding, binding.tvDay, binding.tvDate, binding.linear1, R.layout.rec_item_todo_show, R.mipmap.icon_bg_todo5);
+    }
+
+    public TodoHolder(LayoutWidgetTodoSmall1Binding binding) {
+        this(binding, binding.tvDay, binding.tvDate, binding.linear1, R.layout.rec_item_todo_show, R.drawable.shape_bg_fafafa_round_15);
+    }
+
+    public TodoHolder(LayoutWidgetTodoSmall2Binding binding) {
+        this(binding, binding.tvDay, binding.tvDate, binding.linear1, R.layout.rec_item_todo_show_two, R.mipmap.icon_bg_todo_small2);
+    }
+
+    public TodoHolder(LayoutWidgetTodoSmall3Binding binding) {
+        this(binding, binding.tvDay, binding.tvDate, binding.linear1, R.layout.rec_item_todo, R.mipmap.icon_bg_todo_small3);
+    }
+
+    public TodoHolder(LayoutWidgetTodoSmall4Binding binding) {
+        this(binding, binding.tvDay, binding.tvDate, binding.linear1, R.layout.rec_item_todo_show, R.mipmap.icon_bg_todo_small4);
+    }
+
+    public TodoHolder(LayoutWidgetTodoSmall5Binding binding) {
+        this(binding, binding.tvDay, binding.tvDate, binding.linear1, R.layout.rec_item_todo_show_two, R.mipmap.icon_bg_todo_small5);
+    }
+
+    private TodoHolder(ViewBinding binding, TextView tvDay, TextView tvDate, ViewGroup rows, int rowLayout, int bgRes) {
+        super(binding);
+        context2 = binding.getRoot().getContext();
+        this.tvDay = tvDay;
+        this.tvDate = tvDate;
+        this.rows = rows;
+        this.rowLayout = rowLayout;
+        this.bgRes = bgRes;
     }
 
     @Override
@@ -72,7 +138,7 @@ public class TodoHolder extends BaseWidget {
 
     @Override
     public void applyTextColor() {
-        if (hasCustomTextColor()) {
+        if (hasTextColor()) {
             int textColor = entity.textColor;
             if (todo6Binding != null) {
                 setTextColors(todo6Binding.tvDay, todo6Binding.tvDate);
@@ -82,6 +148,9 @@ public class TodoHolder extends BaseWidget {
             }
             if (todo7Binding != null) {
                 setTextColors(todo7Binding.tvDay, todo7Binding.tvDate);
+            }
+            if (rows != null) {
+                setTextColors(tvDay, tvDate);
             }
         }
     }
@@ -147,6 +216,19 @@ public class TodoHolder extends BaseWidget {
         if (todo7Binding != null) {
             todo7Binding.tvDate.setText(nowData.substring(0, 8));
             todo7Binding.tvDay.setText(nowData.substring(8, 10));
+        }
+        if (rows != null) {
+            if ("".equals(entity.bgPath) && entity.bgColor == 0) {
+                if (entity.tm == 4) {
+                    container.setBackgroundResource(bgRes);
+                } else if (entity.tm == 1) {
+                    container.setBackgroundResource(R.mipmap.ic_bg_tm2);
+                } else if (entity.tm == 2) {
+                    container.setBackgroundResource(R.mipmap.ic_bg_tm3);
+                }
+            }
+            tvDate.setText(nowData.substring(0, 8));
+            tvDay.setText(nowData.substring(8, 10));
         }
 
 
@@ -233,6 +315,22 @@ public class TodoHolder extends BaseWidget {
                     tvTitle.setPaintFlags(0);
                 }
                 todo7Binding.linear1.addView(inflate);
+            }
+        }
+        if (rows != null) {
+            rows.removeAllViews();
+            LayoutInflater inflater = LayoutInflater.from(context2);
+            for (TodoEntity todoEntity : todolist) {
+                View inflate = inflater.inflate(rowLayout, rows, false);
+                TextView tvTitle = inflate.findViewById(R.id.tv_title);
+                tvTitle.setText(todoEntity.getTitle());
+                tvTitle.setPaintFlags(todoEntity.isOver() ? Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG : 0);
+                // Only the rec_item_todo rows carry a check box.
+                CheckBox checkBox = inflate.findViewById(R.id.checkBox);
+                if (checkBox != null) {
+                    checkBox.setChecked(todoEntity.isOver());
+                }
+                rows.addView(inflate);
             }
         }
     }

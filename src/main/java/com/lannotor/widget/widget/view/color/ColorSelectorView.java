@@ -162,9 +162,9 @@ public class ColorSelectorView extends FrameLayout {
                                         if (smallWidget) {
                                             // Request code 69 here must match the check in
                                             // onActivityResult.
-                                            ImagePickerUtils.cropImage(topActivity, Uri.fromFile(new File(imagePaths.get(0).I丨L())), 69, 1, 1);
+                                            ImagePickerUtils.cropImage(topActivity, Uri.fromFile(new File(imagePaths.get(0).getRealPath())), 69, 1, 1);
                                         } else {
-                                            ImagePickerUtils.cropImage(topActivity, Uri.fromFile(new File(imagePaths.get(0).I丨L())), 69, 16, 9);
+                                            ImagePickerUtils.cropImage(topActivity, Uri.fromFile(new File(imagePaths.get(0).getRealPath())), 69, 16, 9);
                                         }
                                     }
                                 });
@@ -178,18 +178,18 @@ public class ColorSelectorView extends FrameLayout {
      * Colors picked here also clear the list selection, like a cropped image.
      */
     private void showColorPicker() {
-        new top.defaults.colorpicker.Iu4e28L.lu4e28Li1LL(getContext())
-                .lIi丨I(Color.RED)
-                .Ll丨1(true)
-                .IL丨丨l("\u786e\u8ba4")
-                .ILL("Cancel")
-                .Lil(true)
-                .LlLI1(true)
-                .Ll丨1(true)
-                .丨il()
-                .l丨Li1LL(this, new top.defaults.colorpicker.Iu4e28L.iIu4e28LLL1() {
+        new top.defaults.colorpicker.ColorPickerPopup.Builder(getContext())
+                .initialColor(Color.RED)
+                .enableBrightness(true)
+                .okTitle("\u786e\u8ba4")
+                .cancelTitle("Cancel")
+                .showIndicator(true)
+                .showValue(true)
+                .enableBrightness(true)
+                .build()
+                .show(this, new top.defaults.colorpicker.ColorPickerPopup.ColorPickerObserver() {
                     @Override
-                    public void ILil(int color) {
+                    public void onColorPicked(int color) {
                         adapter.setSelectedPos(-1);
                         if (callback != null) {
                             callback.onColorSelected(color);

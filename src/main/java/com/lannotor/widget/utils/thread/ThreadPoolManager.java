@@ -1,11 +1,13 @@
-package com.lannotor.widget.utils.executor;
+package com.lannotor.widget.utils.thread;
 
-public class ThreadPoolHolder {
+import com.lannotor.widget.utils.executor.ThreadPoolHelper;
+
+public class ThreadPoolManager {
     static ThreadPoolHelper instance;
 
     public static ThreadPoolHelper getInstance() {
         if (instance == null) {
-            synchronized (ThreadPoolHolder.class) {
+            synchronized (ThreadPoolManager.class) {
                 if (instance == null) {
                     // There is one shared helper with 5 core and 5 max threads, created on the
                     // first call.

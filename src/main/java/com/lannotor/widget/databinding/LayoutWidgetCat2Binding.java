@@ -1,0 +1,24 @@
+package com.lannotor.widget.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/** Binding for layout_widget_cat2: the cat card with its to-do rows. */
+public abstract class LayoutWidgetCat2Binding extends ViewDataBinding {
+  @NonNull
+  public final LinearLayout linear1;
+
+  @NonNull
+  public final FrameLayout widgetContainer;
+
+  protected LayoutWidgetCat2Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout linear1, FrameLayout widgetContainer) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.linear1 = linear1;
+    this.widgetContainer = widgetContainer;
+  }
+}

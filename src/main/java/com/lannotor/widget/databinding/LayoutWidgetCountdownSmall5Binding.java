@@ -1,0 +1,32 @@
+package com.lannotor.widget.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/** Binding for layout_widget_countdown_small5: the card with the day count, the target date and the event name. */
+public abstract class LayoutWidgetCountdownSmall5Binding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvSouvenirDate;
+
+  @NonNull
+  public final TextView tvSouvenirDateSpan;
+
+  @NonNull
+  public final TextView tvSouvenirName;
+
+  @NonNull
+  public final LinearLayout widgetContainer;
+
+  protected LayoutWidgetCountdownSmall5Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvSouvenirDate, TextView tvSouvenirDateSpan, TextView tvSouvenirName, LinearLayout widgetContainer) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvSouvenirDate = tvSouvenirDate;
+    this.tvSouvenirDateSpan = tvSouvenirDateSpan;
+    this.tvSouvenirName = tvSouvenirName;
+    this.widgetContainer = widgetContainer;
+  }
+}

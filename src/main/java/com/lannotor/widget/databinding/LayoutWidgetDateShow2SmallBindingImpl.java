@@ -1,0 +1,72 @@
+package com.lannotor.widget.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+import com.lannotor.widget.R;
+import com.lannotor.widget.widget.view.WeekView;
+
+public class LayoutWidgetDateShow2SmallBindingImpl extends LayoutWidgetDateShow2SmallBinding {
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tv_date_time, 1);
+        sViewsWithIds.put(R.id.tv_date, 2);
+        sViewsWithIds.put(R.id.v_week, 3);
+    }
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public LayoutWidgetDateShow2SmallBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+    }
+
+    private LayoutWidgetDateShow2SmallBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (TextView) bindings[2]
+            , (TextView) bindings[1]
+            , (WeekView) bindings[3]
+            , (LinearLayout) bindings[0]
+            );
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package com.lannotor.widget.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/** Binding for layout_widget_image3: the picked image (the card reaches it by id). */
+public abstract class LayoutWidgetImage3Binding extends ViewDataBinding {
+  protected LayoutWidgetImage3Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

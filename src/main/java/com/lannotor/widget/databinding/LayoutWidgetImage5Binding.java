@@ -1,0 +1,12 @@
+package com.lannotor.widget.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/** Binding for layout_widget_image5: the picked image (the card reaches it by id). */
+public abstract class LayoutWidgetImage5Binding extends ViewDataBinding {
+  protected LayoutWidgetImage5Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

@@ -1,0 +1,12 @@
+package com.lannotor.widget.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/** Binding for layout_widget_image_small7: the picked image (the card reaches it by id). */
+public abstract class LayoutWidgetImageSmall7Binding extends ViewDataBinding {
+  protected LayoutWidgetImageSmall7Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

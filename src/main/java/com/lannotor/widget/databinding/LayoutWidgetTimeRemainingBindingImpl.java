@@ -1,0 +1,73 @@
+package com.lannotor.widget.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+import com.lannotor.widget.R;
+import com.lannotor.widget.widget.view.CircleProgressView;
+
+public class LayoutWidgetTimeRemainingBindingImpl extends LayoutWidgetTimeRemainingBinding {
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.v_day, 1);
+        sViewsWithIds.put(R.id.v_week, 2);
+        sViewsWithIds.put(R.id.v_month, 3);
+        sViewsWithIds.put(R.id.v_year, 4);
+    }
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public LayoutWidgetTimeRemainingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+    }
+
+    private LayoutWidgetTimeRemainingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (CircleProgressView) bindings[1]
+            , (CircleProgressView) bindings[3]
+            , (CircleProgressView) bindings[2]
+            , (CircleProgressView) bindings[4]
+            , (LinearLayout) bindings[0]
+            );
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

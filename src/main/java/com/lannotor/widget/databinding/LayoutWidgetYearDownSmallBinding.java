@@ -1,0 +1,33 @@
+package com.lannotor.widget.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/** Binding for layout_widget_year_down_small: the small year-progress ring with title and percentage. */
+public abstract class LayoutWidgetYearDownSmallBinding extends ViewDataBinding {
+  @NonNull
+  public final ProgressBar progressBar;
+
+  @NonNull
+  public final TextView tvPercentage;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  @NonNull
+  public final LinearLayout widgetContainer;
+
+  protected LayoutWidgetYearDownSmallBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ProgressBar progressBar, TextView tvPercentage, TextView tvTitle, LinearLayout widgetContainer) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.progressBar = progressBar;
+    this.tvPercentage = tvPercentage;
+    this.tvTitle = tvTitle;
+    this.widgetContainer = widgetContainer;
+  }
+}

@@ -1,0 +1,12 @@
+package com.lannotor.widget.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/** Binding for rec_item_todo_show_three: one to-do row (inflated plainly by the cards). */
+public abstract class RecItemTodoShowThreeBinding extends ViewDataBinding {
+  protected RecItemTodoShowThreeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

@@ -1,0 +1,36 @@
+package com.lannotor.widget.ui.appWidget;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.blankj.utilcode.util.AppUtils;
+import com.lannotor.widget.R;
+import com.lannotor.widget.databinding.LayoutWidgetCountdown2Binding;
+import com.lannotor.widget.ui.appWidget.card.CountdownWidgetHolder;
+
+public class CountDownTwoWidget extends BaseWidgetProvider<CountdownWidgetHolder> {
+
+    @Override
+    public String getSettingAction() {
+        return AppUtils.getAppPackageName() + ".AppWidget.setting.CountDownTwoWidget";
+    }
+
+    @Override
+    public int getLayoutResId() {
+        return R.layout.layout_widget_countdown2;
+    }
+
+    @Override
+    public CountdownWidgetHolder createHolder(ViewDataBinding binding) {
+        return new CountdownWidgetHolder((LayoutWidgetCountdown2Binding) binding);
+    }
+
+    @Override
+    public int getWidgetType() {
+        return 123;
+    }
+
+    @Override
+    public boolean isSmallLayout() {
+        return false;
+    }
+}

@@ -1,0 +1,36 @@
+package com.lannotor.widget.ui.appWidget;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.blankj.utilcode.util.AppUtils;
+import com.lannotor.widget.R;
+import com.lannotor.widget.databinding.LayoutWidgetCountdown1Binding;
+import com.lannotor.widget.ui.appWidget.card.CountdownWidgetHolder;
+
+public class CountDownWidget extends BaseWidgetProvider<CountdownWidgetHolder> {
+
+    @Override
+    public String getSettingAction() {
+        return AppUtils.getAppPackageName() + ".AppWidget.setting.CountDownWidget";
+    }
+
+    @Override
+    public int getLayoutResId() {
+        return R.layout.layout_widget_countdown1;
+    }
+
+    @Override
+    public CountdownWidgetHolder createHolder(ViewDataBinding binding) {
+        return new CountdownWidgetHolder((LayoutWidgetCountdown1Binding) binding);
+    }
+
+    @Override
+    public int getWidgetType() {
+        return 121;
+    }
+
+    @Override
+    public boolean isSmallLayout() {
+        return false;
+    }
+}

@@ -1,0 +1,36 @@
+package com.lannotor.widget.ui.appWidget;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.blankj.utilcode.util.AppUtils;
+import com.lannotor.widget.R;
+import com.lannotor.widget.databinding.LayoutWidgetDateShow3SmallBinding;
+import com.lannotor.widget.ui.appWidget.card.DateShowHolder;
+
+public class DateShow3SmallWidget extends BaseWidgetProvider<DateShowHolder> {
+
+    @Override
+    public String getSettingAction() {
+        return AppUtils.getAppPackageName() + ".AppWidget.setting.DateShow3SmallWidget";
+    }
+
+    @Override
+    public int getLayoutResId() {
+        return R.layout.layout_widget_date_show3_small;
+    }
+
+    @Override
+    public DateShowHolder createHolder(ViewDataBinding binding) {
+        return new DateShowHolder((LayoutWidgetDateShow3SmallBinding) binding);
+    }
+
+    @Override
+    public int getWidgetType() {
+        return 101;
+    }
+
+    @Override
+    public boolean isSmallLayout() {
+        return true;
+    }
+}

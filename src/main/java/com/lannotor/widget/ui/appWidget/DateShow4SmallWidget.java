@@ -1,0 +1,36 @@
+package com.lannotor.widget.ui.appWidget;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.blankj.utilcode.util.AppUtils;
+import com.lannotor.widget.R;
+import com.lannotor.widget.databinding.LayoutWidgetDateShow4SmallBinding;
+import com.lannotor.widget.ui.appWidget.card.DateShowHolder;
+
+public class DateShow4SmallWidget extends BaseWidgetProvider<DateShowHolder> {
+
+    @Override
+    public String getSettingAction() {
+        return AppUtils.getAppPackageName() + ".AppWidget.setting.DateShow4SmallWidget";
+    }
+
+    @Override
+    public int getLayoutResId() {
+        return R.layout.layout_widget_date_show4_small;
+    }
+
+    @Override
+    public DateShowHolder createHolder(ViewDataBinding binding) {
+        return new DateShowHolder((LayoutWidgetDateShow4SmallBinding) binding);
+    }
+
+    @Override
+    public int getWidgetType() {
+        return 111;
+    }
+
+    @Override
+    public boolean isSmallLayout() {
+        return true;
+    }
+}

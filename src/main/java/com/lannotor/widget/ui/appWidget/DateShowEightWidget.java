@@ -1,0 +1,36 @@
+package com.lannotor.widget.ui.appWidget;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.blankj.utilcode.util.AppUtils;
+import com.lannotor.widget.R;
+import com.lannotor.widget.databinding.LayoutWidgetDateShow8Binding;
+import com.lannotor.widget.ui.appWidget.card.DateShowHolder;
+
+public class DateShowEightWidget extends BaseWidgetProvider<DateShowHolder> {
+
+    @Override
+    public String getSettingAction() {
+        return AppUtils.getAppPackageName() + ".AppWidget.setting.DateShowEightWidget";
+    }
+
+    @Override
+    public int getLayoutResId() {
+        return R.layout.layout_widget_date_show8;
+    }
+
+    @Override
+    public DateShowHolder createHolder(ViewDataBinding binding) {
+        return new DateShowHolder((LayoutWidgetDateShow8Binding) binding);
+    }
+
+    @Override
+    public int getWidgetType() {
+        return 108;
+    }
+
+    @Override
+    public boolean isSmallLayout() {
+        return false;
+    }
+}

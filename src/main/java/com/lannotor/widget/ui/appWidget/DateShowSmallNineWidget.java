@@ -1,0 +1,36 @@
+package com.lannotor.widget.ui.appWidget;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.blankj.utilcode.util.AppUtils;
+import com.lannotor.widget.R;
+import com.lannotor.widget.databinding.LayoutWidgetDateShowSmall9Binding;
+import com.lannotor.widget.ui.appWidget.card.DateShowHolder;
+
+public class DateShowSmallNineWidget extends BaseWidgetProvider<DateShowHolder> {
+
+    @Override
+    public String getSettingAction() {
+        return AppUtils.getAppPackageName() + ".AppWidget.setting.DateShowSmallNineWidget";
+    }
+
+    @Override
+    public int getLayoutResId() {
+        return R.layout.layout_widget_date_show_small9;
+    }
+
+    @Override
+    public DateShowHolder createHolder(ViewDataBinding binding) {
+        return new DateShowHolder((LayoutWidgetDateShowSmall9Binding) binding);
+    }
+
+    @Override
+    public int getWidgetType() {
+        return 177;
+    }
+
+    @Override
+    public boolean isSmallLayout() {
+        return true;
+    }
+}

@@ -1,0 +1,36 @@
+package com.lannotor.widget.ui.appWidget;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.blankj.utilcode.util.AppUtils;
+import com.lannotor.widget.R;
+import com.lannotor.widget.databinding.LayoutWidgetDateShowSmall7Binding;
+import com.lannotor.widget.ui.appWidget.card.DateShowHolder;
+
+public class DateShowSmallSevenWidget extends BaseWidgetProvider<DateShowHolder> {
+
+    @Override
+    public String getSettingAction() {
+        return AppUtils.getAppPackageName() + ".AppWidget.setting.DateShowSmallSevenWidget";
+    }
+
+    @Override
+    public int getLayoutResId() {
+        return R.layout.layout_widget_date_show_small7;
+    }
+
+    @Override
+    public DateShowHolder createHolder(ViewDataBinding binding) {
+        return new DateShowHolder((LayoutWidgetDateShowSmall7Binding) binding);
+    }
+
+    @Override
+    public int getWidgetType() {
+        return 107;
+    }
+
+    @Override
+    public boolean isSmallLayout() {
+        return true;
+    }
+}

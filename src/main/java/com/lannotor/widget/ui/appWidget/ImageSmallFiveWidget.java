@@ -1,0 +1,36 @@
+package com.lannotor.widget.ui.appWidget;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.blankj.utilcode.util.AppUtils;
+import com.lannotor.widget.R;
+import com.lannotor.widget.databinding.LayoutWidgetImageSmall5Binding;
+import com.lannotor.widget.ui.appWidget.card.ImageWidgetHolder;
+
+public class ImageSmallFiveWidget extends BaseWidgetProvider<ImageWidgetHolder> {
+
+    @Override
+    public String getSettingAction() {
+        return AppUtils.getAppPackageName() + ".AppWidget.setting.ImageSmallFiveWidget";
+    }
+
+    @Override
+    public int getLayoutResId() {
+        return R.layout.layout_widget_image_small5;
+    }
+
+    @Override
+    public ImageWidgetHolder createHolder(ViewDataBinding binding) {
+        return new ImageWidgetHolder((LayoutWidgetImageSmall5Binding) binding);
+    }
+
+    @Override
+    public int getWidgetType() {
+        return 79;
+    }
+
+    @Override
+    public boolean isSmallLayout() {
+        return true;
+    }
+}

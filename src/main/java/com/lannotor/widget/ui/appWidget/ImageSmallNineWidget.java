@@ -1,0 +1,36 @@
+package com.lannotor.widget.ui.appWidget;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.blankj.utilcode.util.AppUtils;
+import com.lannotor.widget.R;
+import com.lannotor.widget.databinding.LayoutWidgetImageSmall9Binding;
+import com.lannotor.widget.ui.appWidget.card.ImageWidgetHolder;
+
+public class ImageSmallNineWidget extends BaseWidgetProvider<ImageWidgetHolder> {
+
+    @Override
+    public String getSettingAction() {
+        return AppUtils.getAppPackageName() + ".AppWidget.setting.ImageSmallNineWidget";
+    }
+
+    @Override
+    public int getLayoutResId() {
+        return R.layout.layout_widget_image_small9;
+    }
+
+    @Override
+    public ImageWidgetHolder createHolder(ViewDataBinding binding) {
+        return new ImageWidgetHolder((LayoutWidgetImageSmall9Binding) binding);
+    }
+
+    @Override
+    public int getWidgetType() {
+        return 85;
+    }
+
+    @Override
+    public boolean isSmallLayout() {
+        return true;
+    }
+}

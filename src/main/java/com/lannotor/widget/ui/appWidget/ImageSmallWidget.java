@@ -1,0 +1,36 @@
+package com.lannotor.widget.ui.appWidget;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.blankj.utilcode.util.AppUtils;
+import com.lannotor.widget.R;
+import com.lannotor.widget.databinding.LayoutWidgetImageSmallBinding;
+import com.lannotor.widget.ui.appWidget.card.ImageWidgetHolder;
+
+public class ImageSmallWidget extends BaseWidgetProvider<ImageWidgetHolder> {
+
+    @Override
+    public String getSettingAction() {
+        return AppUtils.getAppPackageName() + ".AppWidget.setting.ImageSmallWidget";
+    }
+
+    @Override
+    public int getLayoutResId() {
+        return R.layout.layout_widget_image_small;
+    }
+
+    @Override
+    public ImageWidgetHolder createHolder(ViewDataBinding binding) {
+        return new ImageWidgetHolder((LayoutWidgetImageSmallBinding) binding);
+    }
+
+    @Override
+    public int getWidgetType() {
+        return 71;
+    }
+
+    @Override
+    public boolean isSmallLayout() {
+        return true;
+    }
+}

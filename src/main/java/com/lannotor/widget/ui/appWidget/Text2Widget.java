@@ -1,0 +1,36 @@
+package com.lannotor.widget.ui.appWidget;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.blankj.utilcode.util.AppUtils;
+import com.lannotor.widget.R;
+import com.lannotor.widget.databinding.LayoutWidgetText2Binding;
+import com.lannotor.widget.ui.appWidget.card.TextWidget2;
+
+public class Text2Widget extends BaseWidgetProvider<TextWidget2> {
+
+    @Override
+    public String getSettingAction() {
+        return AppUtils.getAppPackageName() + ".AppWidget.setting.Text2Widget";
+    }
+
+    @Override
+    public int getLayoutResId() {
+        return R.layout.layout_widget_text2;
+    }
+
+    @Override
+    public TextWidget2 createHolder(ViewDataBinding binding) {
+        return new TextWidget2((LayoutWidgetText2Binding) binding);
+    }
+
+    @Override
+    public int getWidgetType() {
+        return 62;
+    }
+
+    @Override
+    public boolean isSmallLayout() {
+        return false;
+    }
+}

@@ -1,0 +1,36 @@
+package com.lannotor.widget.ui.appWidget;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.blankj.utilcode.util.AppUtils;
+import com.lannotor.widget.R;
+import com.lannotor.widget.databinding.LayoutWidgetText3SmallBinding;
+import com.lannotor.widget.ui.appWidget.card.TextWidget2;
+
+public class Text3SmallWidget extends BaseWidgetProvider<TextWidget2> {
+
+    @Override
+    public String getSettingAction() {
+        return AppUtils.getAppPackageName() + ".AppWidget.setting.Text3SmallWidget";
+    }
+
+    @Override
+    public int getLayoutResId() {
+        return R.layout.layout_widget_text3_small;
+    }
+
+    @Override
+    public TextWidget2 createHolder(ViewDataBinding binding) {
+        return new TextWidget2((LayoutWidgetText3SmallBinding) binding);
+    }
+
+    @Override
+    public int getWidgetType() {
+        return 65;
+    }
+
+    @Override
+    public boolean isSmallLayout() {
+        return true;
+    }
+}

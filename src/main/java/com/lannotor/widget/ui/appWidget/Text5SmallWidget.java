@@ -1,0 +1,36 @@
+package com.lannotor.widget.ui.appWidget;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.blankj.utilcode.util.AppUtils;
+import com.lannotor.widget.R;
+import com.lannotor.widget.databinding.LayoutWidgetText5SmallBinding;
+import com.lannotor.widget.ui.appWidget.card.TextWidget2;
+
+public class Text5SmallWidget extends BaseWidgetProvider<TextWidget2> {
+
+    @Override
+    public String getSettingAction() {
+        return AppUtils.getAppPackageName() + ".AppWidget.setting.Text5SmallWidget";
+    }
+
+    @Override
+    public int getLayoutResId() {
+        return R.layout.layout_widget_text5_small;
+    }
+
+    @Override
+    public TextWidget2 createHolder(ViewDataBinding binding) {
+        return new TextWidget2((LayoutWidgetText5SmallBinding) binding);
+    }
+
+    @Override
+    public int getWidgetType() {
+        return 69;
+    }
+
+    @Override
+    public boolean isSmallLayout() {
+        return true;
+    }
+}

@@ -1,0 +1,36 @@
+package com.lannotor.widget.ui.appWidget;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.blankj.utilcode.util.AppUtils;
+import com.lannotor.widget.R;
+import com.lannotor.widget.databinding.LayoutWidgetText5Binding;
+import com.lannotor.widget.ui.appWidget.card.TextWidget2;
+
+public class Text5Widget extends BaseWidgetProvider<TextWidget2> {
+
+    @Override
+    public String getSettingAction() {
+        return AppUtils.getAppPackageName() + ".AppWidget.setting.Text5Widget";
+    }
+
+    @Override
+    public int getLayoutResId() {
+        return R.layout.layout_widget_text5;
+    }
+
+    @Override
+    public TextWidget2 createHolder(ViewDataBinding binding) {
+        return new TextWidget2((LayoutWidgetText5Binding) binding);
+    }
+
+    @Override
+    public int getWidgetType() {
+        return 68;
+    }
+
+    @Override
+    public boolean isSmallLayout() {
+        return false;
+    }
+}

@@ -1,0 +1,36 @@
+package com.lannotor.widget.ui.appWidget;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.blankj.utilcode.util.AppUtils;
+import com.lannotor.widget.R;
+import com.lannotor.widget.databinding.LayoutWidgetTextBinding;
+import com.lannotor.widget.ui.appWidget.card.TextWidget2;
+
+public class TextWidget extends BaseWidgetProvider<TextWidget2> {
+
+    @Override
+    public String getSettingAction() {
+        return AppUtils.getAppPackageName() + ".AppWidget.setting.TextWidget";
+    }
+
+    @Override
+    public int getLayoutResId() {
+        return R.layout.layout_widget_text;
+    }
+
+    @Override
+    public TextWidget2 createHolder(ViewDataBinding binding) {
+        return new TextWidget2((LayoutWidgetTextBinding) binding);
+    }
+
+    @Override
+    public int getWidgetType() {
+        return 60;
+    }
+
+    @Override
+    public boolean isSmallLayout() {
+        return false;
+    }
+}

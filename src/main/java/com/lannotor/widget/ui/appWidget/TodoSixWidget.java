@@ -1,0 +1,36 @@
+package com.lannotor.widget.ui.appWidget;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.blankj.utilcode.util.AppUtils;
+import com.lannotor.widget.R;
+import com.lannotor.widget.databinding.LayoutWidgetTodo6Binding;
+import com.lannotor.widget.ui.appWidget.card.TodoHolder;
+
+public class TodoSixWidget extends BaseWidgetProvider<TodoHolder> {
+
+    @Override
+    public String getSettingAction() {
+        return AppUtils.getAppPackageName() + ".AppWidget.setting.TodoSixWidget";
+    }
+
+    @Override
+    public int getLayoutResId() {
+        return R.layout.layout_widget_todo6;
+    }
+
+    @Override
+    public TodoHolder createHolder(ViewDataBinding binding) {
+        return new TodoHolder((LayoutWidgetTodo6Binding) binding);
+    }
+
+    @Override
+    public int getWidgetType() {
+        return 150;
+    }
+
+    @Override
+    public boolean isSmallLayout() {
+        return false;
+    }
+}

@@ -1,0 +1,36 @@
+package com.lannotor.widget.ui.appWidget;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.blankj.utilcode.util.AppUtils;
+import com.lannotor.widget.R;
+import com.lannotor.widget.databinding.LayoutWidgetTodoSmall1Binding;
+import com.lannotor.widget.ui.appWidget.card.TodoHolder;
+
+public class TodoSmallOneWidget extends BaseWidgetProvider<TodoHolder> {
+
+    @Override
+    public String getSettingAction() {
+        return AppUtils.getAppPackageName() + ".AppWidget.setting.TodoSmallOneWidget";
+    }
+
+    @Override
+    public int getLayoutResId() {
+        return R.layout.layout_widget_todo_small1;
+    }
+
+    @Override
+    public TodoHolder createHolder(ViewDataBinding binding) {
+        return new TodoHolder((LayoutWidgetTodoSmall1Binding) binding);
+    }
+
+    @Override
+    public int getWidgetType() {
+        return 141;
+    }
+
+    @Override
+    public boolean isSmallLayout() {
+        return true;
+    }
+}

@@ -1,0 +1,36 @@
+package com.lannotor.widget.ui.appWidget;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.blankj.utilcode.util.AppUtils;
+import com.lannotor.widget.R;
+import com.lannotor.widget.databinding.LayoutWidgetTodoSmall6Binding;
+import com.lannotor.widget.ui.appWidget.card.TodoHolder;
+
+public class TodoSmallSixWidget extends BaseWidgetProvider<TodoHolder> {
+
+    @Override
+    public String getSettingAction() {
+        return AppUtils.getAppPackageName() + ".AppWidget.setting.TodoSmallSixWidget";
+    }
+
+    @Override
+    public int getLayoutResId() {
+        return R.layout.layout_widget_todo_small6;
+    }
+
+    @Override
+    public TodoHolder createHolder(ViewDataBinding binding) {
+        return new TodoHolder((LayoutWidgetTodoSmall6Binding) binding);
+    }
+
+    @Override
+    public int getWidgetType() {
+        return 151;
+    }
+
+    @Override
+    public boolean isSmallLayout() {
+        return true;
+    }
+}

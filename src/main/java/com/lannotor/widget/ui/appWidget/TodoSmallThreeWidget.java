@@ -1,0 +1,36 @@
+package com.lannotor.widget.ui.appWidget;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.blankj.utilcode.util.AppUtils;
+import com.lannotor.widget.R;
+import com.lannotor.widget.databinding.LayoutWidgetTodoSmall3Binding;
+import com.lannotor.widget.ui.appWidget.card.TodoHolder;
+
+public class TodoSmallThreeWidget extends BaseWidgetProvider<TodoHolder> {
+
+    @Override
+    public String getSettingAction() {
+        return AppUtils.getAppPackageName() + ".AppWidget.setting.TodoSmallThreeWidget";
+    }
+
+    @Override
+    public int getLayoutResId() {
+        return R.layout.layout_widget_todo_small3;
+    }
+
+    @Override
+    public TodoHolder createHolder(ViewDataBinding binding) {
+        return new TodoHolder((LayoutWidgetTodoSmall3Binding) binding);
+    }
+
+    @Override
+    public int getWidgetType() {
+        return 145;
+    }
+
+    @Override
+    public boolean isSmallLayout() {
+        return true;
+    }
+}

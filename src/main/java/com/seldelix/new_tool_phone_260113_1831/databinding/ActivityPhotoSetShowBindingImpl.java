@@ -1,0 +1,126 @@
+package com.seldelix.new_tool_phone_260113_1831.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.mjbqkog.gyqfl.R;
+import com.seldelix.new_tool_phone_260113_1831.BR;
+
+public class ActivityPhotoSetShowBindingImpl extends ActivityPhotoSetShowBinding {
+    @Nullable
+    private static final IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new IncludedLayouts(9);
+        sIncludes.setIncludes(0,
+            new String[] {"layout_title"},
+            new int[] {1},
+            new int[] {R.layout.layout_title});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.img_pic, 6);
+        sViewsWithIds.put(R.id.icon_sc, 7);
+        sViewsWithIds.put(R.id.text_suo, 8);
+    }
+    @NonNull
+    private final View mboundView2;
+    @NonNull
+    private final View mboundView3;
+    @NonNull
+    private final View mboundView4;
+    @NonNull
+    private final View mboundView5;
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public ActivityPhotoSetShowBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    }
+
+    private ActivityPhotoSetShowBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (ImageView) bindings[7]
+            , (ImageView) bindings[6]
+            , (LayoutTitleBinding) bindings[1]
+            , (TextView) bindings[8]
+            );
+        this.mboundView2 = (View) bindings[2];
+        this.mboundView3 = (View) bindings[3];
+        this.mboundView4 = (View) bindings[4];
+        this.mboundView5 = (View) bindings[5];
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        includeTitle.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return includeTitle.hasPendingBindings();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.onClickListener == variableId) {
+            setOnClickListener((View.OnClickListener) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void setOnClickListener(@Nullable View.OnClickListener onClickListener) {
+        this.mOnClickListener = onClickListener;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.onClickListener);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        includeTitle.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x1L) != 0) {
+            this.mboundView2.setOnClickListener(mOnClickListener);
+            this.mboundView3.setOnClickListener(mOnClickListener);
+            this.mboundView4.setOnClickListener(mOnClickListener);
+            this.mboundView5.setOnClickListener(mOnClickListener);
+            this.includeTitle.setOnClickListener(mOnClickListener);
+        }
+        executeBindingsOn(includeTitle);
+    }
+}

@@ -1,0 +1,118 @@
+package com.seldelix.new_tool_phone_260113_1831.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.mjbqkog.gyqfl.R;
+import com.seldelix.new_tool_phone_260113_1831.BR;
+
+public class ActivityWallpaperShowBindingImpl extends ActivityWallpaperShowBinding {
+    @Nullable
+    private static final IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new IncludedLayouts(7);
+        sIncludes.setIncludes(0,
+            new String[] {"layout_title"},
+            new int[] {3},
+            new int[] {R.layout.layout_title});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.wall_img, 4);
+        sViewsWithIds.put(R.id.ic_sc_icon, 5);
+        sViewsWithIds.put(R.id.sc_text, 6);
+    }
+    @NonNull
+    private final View mboundView1;
+    @NonNull
+    private final View mboundView2;
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public ActivityWallpaperShowBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+
+    private ActivityWallpaperShowBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (ImageView) bindings[5]
+            , (LayoutTitleBinding) bindings[3]
+            , (TextView) bindings[6]
+            , (ImageView) bindings[4]
+            );
+        this.mboundView1 = (View) bindings[1];
+        this.mboundView2 = (View) bindings[2];
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        include6.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return include6.hasPendingBindings();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.onClickListener == variableId) {
+            setOnClickListener((View.OnClickListener) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void setOnClickListener(@Nullable View.OnClickListener onClickListener) {
+        this.mOnClickListener = onClickListener;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.onClickListener);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        include6.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x1L) != 0) {
+            this.mboundView1.setOnClickListener(mOnClickListener);
+            this.mboundView2.setOnClickListener(mOnClickListener);
+            this.include6.setOnClickListener(mOnClickListener);
+        }
+        executeBindingsOn(include6);
+    }
+}
