@@ -1,6 +1,6 @@
 /*
  * Stand-in for the maker's base library (com.viterbi.common): shows the user agreement or the privacy
- * policy from the app's assets, with the app and company names passed in the extras.
+ * policy from the asset its extra (app_terms / app_privacy) names, with the app and company names passed in the extras.
  */
 package com.viterbi.common.baseUi;
 
@@ -25,7 +25,8 @@ public class UserPrivacyOrAgreementActivity extends AppCompatActivity {
         ((TextView) findViewById(R.id.vtb_bar_title)).setText(agreement ? "用户协议" : "隐私政策");
         findViewById(R.id.vtb_back).setOnClickListener(v -> finish());
         String text;
-        try (InputStream in = getAssets().open(agreement ? "agreement.txt" : "privacy.txt")) {
+        try (InputStream in = getAssets().open(getIntent().getStringExtra(agreement ? "app_terms" : "app_privacy")
+                .replace("file:///android_asset/", ""))) {
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             byte[] buf = new byte[4096];
             for (int n; (n = in.read(buf)) > 0; ) out.write(buf, 0, n);

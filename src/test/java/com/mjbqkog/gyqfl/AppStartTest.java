@@ -8,6 +8,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 
+import com.google.android.material.tabs.TabLayout;
 import com.seldelix.new_tool_phone_260113_1831.common.App;
 
 import org.junit.After;
@@ -38,7 +39,7 @@ public class AppStartTest {
 
     @After
     public void tearDown() {
-        server.stop();
+        if (server != null) server.stop();
     }
 
     @Test
@@ -55,6 +56,12 @@ public class AppStartTest {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("Main screen: " + png.getAbsolutePath());
+        activity.finish();
+        server.stop();
+        server = null;
+        Activity again = TestSupport.launch().get();
+        TestSupport.idleUntil(() -> ((TabLayout) again.findViewById(R.id.tab_layout)).getTabCount() == 5, 5000);
+        System.out.println("Second start: no import, the tabs fill from the database");
     }
 
 }

@@ -17,17 +17,18 @@ public class LayoutWidgetCatSmall1BindingImpl extends LayoutWidgetCatSmall1Bindi
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tv_dl, 1);
+        sViewsWithIds.put(R.id.widget_container, 2);
     }
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public LayoutWidgetCatSmall1BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
 
     private LayoutWidgetCatSmall1BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextView) bindings[1]
-            , (FrameLayout) bindings[0]
+            , (FrameLayout) bindings[2]
             );
         setRootTag(root);
         invalidateAll();

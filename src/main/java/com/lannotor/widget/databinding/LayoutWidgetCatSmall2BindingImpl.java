@@ -17,17 +17,18 @@ public class LayoutWidgetCatSmall2BindingImpl extends LayoutWidgetCatSmall2Bindi
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.linear1, 1);
+        sViewsWithIds.put(R.id.widget_container, 2);
     }
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public LayoutWidgetCatSmall2BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
 
     private LayoutWidgetCatSmall2BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (LinearLayout) bindings[1]
-            , (FrameLayout) bindings[0]
+            , (FrameLayout) bindings[2]
             );
         setRootTag(root);
         invalidateAll();

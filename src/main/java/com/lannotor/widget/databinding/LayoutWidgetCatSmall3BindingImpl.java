@@ -1,5 +1,6 @@
 package com.lannotor.widget.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -7,16 +8,24 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.lannotor.widget.R;
+
 public class LayoutWidgetCatSmall3BindingImpl extends LayoutWidgetCatSmall3Binding {
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.widget_container, 1);
+    }
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public LayoutWidgetCatSmall3BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
 
     private LayoutWidgetCatSmall3BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (FrameLayout) bindings[0]
+            , (FrameLayout) bindings[1]
             );
         setRootTag(root);
         invalidateAll();

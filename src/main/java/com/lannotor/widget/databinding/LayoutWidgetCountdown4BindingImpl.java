@@ -21,11 +21,12 @@ public class LayoutWidgetCountdown4BindingImpl extends LayoutWidgetCountdown4Bin
         sViewsWithIds.put(R.id.tv_souvenir_hours_span, 3);
         sViewsWithIds.put(R.id.tv_souvenir_mins_span, 4);
         sViewsWithIds.put(R.id.tv_souvenir_date, 5);
+        sViewsWithIds.put(R.id.widget_container, 6);
     }
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public LayoutWidgetCountdown4BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
 
     private LayoutWidgetCountdown4BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -35,7 +36,7 @@ public class LayoutWidgetCountdown4BindingImpl extends LayoutWidgetCountdown4Bin
             , (TextView) bindings[3]
             , (TextView) bindings[4]
             , (TextView) bindings[1]
-            , (LinearLayout) bindings[0]
+            , (LinearLayout) bindings[6]
             );
         setRootTag(root);
         invalidateAll();

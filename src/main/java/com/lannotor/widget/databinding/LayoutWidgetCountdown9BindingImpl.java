@@ -19,11 +19,12 @@ public class LayoutWidgetCountdown9BindingImpl extends LayoutWidgetCountdown9Bin
         sViewsWithIds.put(R.id.tv_souvenir_name, 1);
         sViewsWithIds.put(R.id.tv_souvenir_date_span, 2);
         sViewsWithIds.put(R.id.tv_souvenir_date, 3);
+        sViewsWithIds.put(R.id.widget_container, 4);
     }
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public LayoutWidgetCountdown9BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
     private LayoutWidgetCountdown9BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -31,7 +32,7 @@ public class LayoutWidgetCountdown9BindingImpl extends LayoutWidgetCountdown9Bin
             , (TextView) bindings[3]
             , (TextView) bindings[2]
             , (TextView) bindings[1]
-            , (LinearLayout) bindings[0]
+            , (LinearLayout) bindings[4]
             );
         setRootTag(root);
         invalidateAll();

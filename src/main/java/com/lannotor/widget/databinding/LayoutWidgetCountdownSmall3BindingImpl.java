@@ -18,18 +18,19 @@ public class LayoutWidgetCountdownSmall3BindingImpl extends LayoutWidgetCountdow
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tv_souvenir_name, 1);
         sViewsWithIds.put(R.id.tv_souvenir_date_span, 2);
+        sViewsWithIds.put(R.id.widget_container, 3);
     }
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public LayoutWidgetCountdownSmall3BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
     private LayoutWidgetCountdownSmall3BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextView) bindings[2]
             , (TextView) bindings[1]
-            , (LinearLayout) bindings[0]
+            , (LinearLayout) bindings[3]
             );
         setRootTag(root);
         invalidateAll();

@@ -22,11 +22,12 @@ public class LayoutWidgetDateShow2BindingImpl extends LayoutWidgetDateShow2Bindi
         sViewsWithIds.put(R.id.tv_date_time, 2);
         sViewsWithIds.put(R.id.tv_date, 3);
         sViewsWithIds.put(R.id.v_week, 4);
+        sViewsWithIds.put(R.id.widget_container, 5);
     }
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public LayoutWidgetDateShow2BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
     private LayoutWidgetDateShow2BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -35,7 +36,7 @@ public class LayoutWidgetDateShow2BindingImpl extends LayoutWidgetDateShow2Bindi
             , (TextView) bindings[3]
             , (TextView) bindings[2]
             , (WeekView) bindings[4]
-            , (LinearLayout) bindings[0]
+            , (LinearLayout) bindings[5]
             );
         setRootTag(root);
         invalidateAll();

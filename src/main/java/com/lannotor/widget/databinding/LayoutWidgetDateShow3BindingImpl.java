@@ -20,11 +20,12 @@ public class LayoutWidgetDateShow3BindingImpl extends LayoutWidgetDateShow3Bindi
         sViewsWithIds.put(R.id.tv_date_time, 1);
         sViewsWithIds.put(R.id.tv_date, 2);
         sViewsWithIds.put(R.id.v_week, 3);
+        sViewsWithIds.put(R.id.widget_container, 4);
     }
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public LayoutWidgetDateShow3BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
     private LayoutWidgetDateShow3BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -32,7 +33,7 @@ public class LayoutWidgetDateShow3BindingImpl extends LayoutWidgetDateShow3Bindi
             , (TextView) bindings[2]
             , (TextView) bindings[1]
             , (WeekView) bindings[3]
-            , (LinearLayout) bindings[0]
+            , (LinearLayout) bindings[4]
             );
         setRootTag(root);
         invalidateAll();

@@ -20,11 +20,12 @@ public class LayoutWidgetDateShow4SmallBindingImpl extends LayoutWidgetDateShow4
         sViewsWithIds.put(R.id.tv01, 2);
         sViewsWithIds.put(R.id.tv02, 3);
         sViewsWithIds.put(R.id.tv03, 4);
+        sViewsWithIds.put(R.id.widget_container, 5);
     }
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public LayoutWidgetDateShow4SmallBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
     private LayoutWidgetDateShow4SmallBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -33,7 +34,7 @@ public class LayoutWidgetDateShow4SmallBindingImpl extends LayoutWidgetDateShow4
             , (TextView) bindings[3]
             , (TextView) bindings[4]
             , (TextView) bindings[1]
-            , (LinearLayout) bindings[0]
+            , (LinearLayout) bindings[5]
             );
         setRootTag(root);
         invalidateAll();

@@ -18,18 +18,19 @@ public class LayoutWidgetDateShow7BindingImpl extends LayoutWidgetDateShow7Bindi
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tv_date_time1, 1);
         sViewsWithIds.put(R.id.tv_date_time2, 2);
+        sViewsWithIds.put(R.id.widget_container, 3);
     }
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public LayoutWidgetDateShow7BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
     private LayoutWidgetDateShow7BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextView) bindings[1]
             , (TextView) bindings[2]
-            , (LinearLayout) bindings[0]
+            , (LinearLayout) bindings[3]
             );
         setRootTag(root);
         invalidateAll();

@@ -20,11 +20,12 @@ public class LayoutWidgetDateShow8BindingImpl extends LayoutWidgetDateShow8Bindi
         sViewsWithIds.put(R.id.tv_date_time, 1);
         sViewsWithIds.put(R.id.tv_jr, 2);
         sViewsWithIds.put(R.id.day_progress_bar, 3);
+        sViewsWithIds.put(R.id.widget_container, 4);
     }
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public LayoutWidgetDateShow8BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
     private LayoutWidgetDateShow8BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -32,7 +33,7 @@ public class LayoutWidgetDateShow8BindingImpl extends LayoutWidgetDateShow8Bindi
             , (ProgressBar) bindings[3]
             , (TextView) bindings[1]
             , (TextView) bindings[2]
-            , (LinearLayout) bindings[0]
+            , (LinearLayout) bindings[4]
             );
         setRootTag(root);
         invalidateAll();

@@ -19,11 +19,12 @@ public class LayoutWidgetDateShowBindingImpl extends LayoutWidgetDateShowBinding
         sViewsWithIds.put(R.id.tv_date_time, 1);
         sViewsWithIds.put(R.id.tv_date, 2);
         sViewsWithIds.put(R.id.tv_date_week, 3);
+        sViewsWithIds.put(R.id.widget_container, 4);
     }
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public LayoutWidgetDateShowBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
     private LayoutWidgetDateShowBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -31,7 +32,7 @@ public class LayoutWidgetDateShowBindingImpl extends LayoutWidgetDateShowBinding
             , (TextView) bindings[2]
             , (TextView) bindings[1]
             , (TextView) bindings[3]
-            , (LinearLayout) bindings[0]
+            , (LinearLayout) bindings[4]
             );
         setRootTag(root);
         invalidateAll();

@@ -19,18 +19,19 @@ public class LayoutWidgetDateShowSmall6BindingImpl extends LayoutWidgetDateShowS
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tv_date_time, 1);
         sViewsWithIds.put(R.id.v_week, 2);
+        sViewsWithIds.put(R.id.widget_container, 3);
     }
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public LayoutWidgetDateShowSmall6BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
     private LayoutWidgetDateShowSmall6BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextView) bindings[1]
             , (WeekView) bindings[2]
-            , (LinearLayout) bindings[0]
+            , (LinearLayout) bindings[3]
             );
         setRootTag(root);
         invalidateAll();

@@ -17,17 +17,18 @@ public class LayoutWidgetDateShowSmall9BindingImpl extends LayoutWidgetDateShowS
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tv_date_time, 1);
+        sViewsWithIds.put(R.id.widget_container, 2);
     }
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public LayoutWidgetDateShowSmall9BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
 
     private LayoutWidgetDateShowSmall9BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextView) bindings[1]
-            , (LinearLayout) bindings[0]
+            , (LinearLayout) bindings[2]
             );
         setRootTag(root);
         invalidateAll();

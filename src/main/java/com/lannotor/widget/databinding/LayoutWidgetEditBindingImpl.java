@@ -2,6 +2,7 @@ package com.lannotor.widget.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -17,17 +18,21 @@ public class LayoutWidgetEditBindingImpl extends LayoutWidgetEditBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.color_bg, 1);
         sViewsWithIds.put(R.id.color_text, 2);
+        sViewsWithIds.put(R.id.layout_font, 3);
+        sViewsWithIds.put(R.id.ll_font, 4);
     }
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public LayoutWidgetEditBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
     private LayoutWidgetEditBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ColorSelectorView) bindings[1]
             , (ColorSelectorView) bindings[2]
+            , (LinearLayout) bindings[3]
+            , (LinearLayout) bindings[4]
             );
         setRootTag(root);
         invalidateAll();

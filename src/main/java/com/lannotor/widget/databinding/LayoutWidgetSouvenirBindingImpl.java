@@ -20,11 +20,12 @@ public class LayoutWidgetSouvenirBindingImpl extends LayoutWidgetSouvenirBinding
         sViewsWithIds.put(R.id.tv_souvenir_name, 2);
         sViewsWithIds.put(R.id.tv_souvenir_date_span, 3);
         sViewsWithIds.put(R.id.tv_souvenir_date, 4);
+        sViewsWithIds.put(R.id.widget_container, 5);
     }
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public LayoutWidgetSouvenirBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
     private LayoutWidgetSouvenirBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -33,7 +34,7 @@ public class LayoutWidgetSouvenirBindingImpl extends LayoutWidgetSouvenirBinding
             , (TextView) bindings[3]
             , (TextView) bindings[2]
             , (View) bindings[1]
-            , (LinearLayout) bindings[0]
+            , (LinearLayout) bindings[5]
             );
         setRootTag(root);
         invalidateAll();

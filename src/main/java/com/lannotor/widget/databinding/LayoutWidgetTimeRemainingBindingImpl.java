@@ -20,11 +20,12 @@ public class LayoutWidgetTimeRemainingBindingImpl extends LayoutWidgetTimeRemain
         sViewsWithIds.put(R.id.v_week, 2);
         sViewsWithIds.put(R.id.v_month, 3);
         sViewsWithIds.put(R.id.v_year, 4);
+        sViewsWithIds.put(R.id.widget_container, 5);
     }
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public LayoutWidgetTimeRemainingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
     private LayoutWidgetTimeRemainingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -33,7 +34,7 @@ public class LayoutWidgetTimeRemainingBindingImpl extends LayoutWidgetTimeRemain
             , (CircleProgressView) bindings[3]
             , (CircleProgressView) bindings[2]
             , (CircleProgressView) bindings[4]
-            , (LinearLayout) bindings[0]
+            , (LinearLayout) bindings[5]
             );
         setRootTag(root);
         invalidateAll();

@@ -19,11 +19,12 @@ public class LayoutWidgetTimeRemainingSmallBindingImpl extends LayoutWidgetTimeR
         sViewsWithIds.put(R.id.item2, 2);
         sViewsWithIds.put(R.id.item3, 3);
         sViewsWithIds.put(R.id.item4, 4);
+        sViewsWithIds.put(R.id.widget_container, 5);
     }
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public LayoutWidgetTimeRemainingSmallBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
     private LayoutWidgetTimeRemainingSmallBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -32,7 +33,7 @@ public class LayoutWidgetTimeRemainingSmallBindingImpl extends LayoutWidgetTimeR
             , LayoutTimeRemainingSmallItemBinding.bind((View) bindings[2])
             , LayoutTimeRemainingSmallItemBinding.bind((View) bindings[3])
             , LayoutTimeRemainingSmallItemBinding.bind((View) bindings[4])
-            , (LinearLayout) bindings[0]
+            , (LinearLayout) bindings[5]
             );
         setRootTag(root);
         invalidateAll();

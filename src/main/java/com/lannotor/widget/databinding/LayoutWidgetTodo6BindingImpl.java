@@ -19,11 +19,12 @@ public class LayoutWidgetTodo6BindingImpl extends LayoutWidgetTodo6Binding {
         sViewsWithIds.put(R.id.tv_day, 1);
         sViewsWithIds.put(R.id.tv_date, 2);
         sViewsWithIds.put(R.id.linear1, 3);
+        sViewsWithIds.put(R.id.widget_container, 4);
     }
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public LayoutWidgetTodo6BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
     private LayoutWidgetTodo6BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -31,7 +32,7 @@ public class LayoutWidgetTodo6BindingImpl extends LayoutWidgetTodo6Binding {
             , (LinearLayout) bindings[3]
             , (TextView) bindings[2]
             , (TextView) bindings[1]
-            , (LinearLayout) bindings[0]
+            , (LinearLayout) bindings[4]
             );
         setRootTag(root);
         invalidateAll();

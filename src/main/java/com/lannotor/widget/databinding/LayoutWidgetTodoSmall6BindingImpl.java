@@ -19,11 +19,12 @@ public class LayoutWidgetTodoSmall6BindingImpl extends LayoutWidgetTodoSmall6Bin
         sViewsWithIds.put(R.id.tv_day, 1);
         sViewsWithIds.put(R.id.tv_date, 2);
         sViewsWithIds.put(R.id.tv_title, 3);
+        sViewsWithIds.put(R.id.widget_container, 4);
     }
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public LayoutWidgetTodoSmall6BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
     private LayoutWidgetTodoSmall6BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -31,7 +32,7 @@ public class LayoutWidgetTodoSmall6BindingImpl extends LayoutWidgetTodoSmall6Bin
             , (TextView) bindings[2]
             , (TextView) bindings[1]
             , (TextView) bindings[3]
-            , (LinearLayout) bindings[0]
+            , (LinearLayout) bindings[4]
             );
         setRootTag(root);
         invalidateAll();

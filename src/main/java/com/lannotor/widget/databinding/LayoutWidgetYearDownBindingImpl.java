@@ -21,11 +21,12 @@ public class LayoutWidgetYearDownBindingImpl extends LayoutWidgetYearDownBinding
         sViewsWithIds.put(R.id.tv_title, 2);
         sViewsWithIds.put(R.id.tv_percentage, 3);
         sViewsWithIds.put(R.id.tv_surplus, 4);
+        sViewsWithIds.put(R.id.widget_container, 5);
     }
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public LayoutWidgetYearDownBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
     private LayoutWidgetYearDownBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -34,7 +35,7 @@ public class LayoutWidgetYearDownBindingImpl extends LayoutWidgetYearDownBinding
             , (TextView) bindings[3]
             , (TextView) bindings[4]
             , (TextView) bindings[2]
-            , (LinearLayout) bindings[0]
+            , (LinearLayout) bindings[5]
             );
         setRootTag(root);
         invalidateAll();

@@ -20,11 +20,12 @@ public class LayoutWidgetYearDownSmallBindingImpl extends LayoutWidgetYearDownSm
         sViewsWithIds.put(R.id.tv_title, 1);
         sViewsWithIds.put(R.id.progress_bar, 2);
         sViewsWithIds.put(R.id.tv_percentage, 3);
+        sViewsWithIds.put(R.id.widget_container, 4);
     }
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public LayoutWidgetYearDownSmallBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
     private LayoutWidgetYearDownSmallBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -32,7 +33,7 @@ public class LayoutWidgetYearDownSmallBindingImpl extends LayoutWidgetYearDownSm
             , (ProgressBar) bindings[2]
             , (TextView) bindings[3]
             , (TextView) bindings[1]
-            , (LinearLayout) bindings[0]
+            , (LinearLayout) bindings[4]
             );
         setRootTag(root);
         invalidateAll();

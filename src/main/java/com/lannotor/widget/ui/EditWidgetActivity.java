@@ -4,6 +4,7 @@ import android.app.DatePickerDialog;
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.graphics.Typeface;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextUtils;
@@ -13,6 +14,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckedTextView;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -31,6 +33,7 @@ import com.lannotor.widget.registry.WidgetTypeRegistry;
 import com.lannotor.widget.ui.appWidget.BaseWidgetProvider;
 import com.lannotor.widget.ui.appWidget.card.BaseWidget;
 import com.lannotor.widget.utils.EaseLiveDataBus;
+import com.lannotor.widget.utils.WidgetPaths;
 import com.lannotor.widget.widget.view.color.ColorSelectorView;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
@@ -41,6 +44,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableOnSubscribe;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
+import java.io.File;
 import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -122,7 +126,28 @@ public class EditWidgetActivity extends BaseActivity<ActivityWidgetEditBinding, 
                 refreshPreview();
             }
         });
+        showFonts(stub == null ? null : stub.getRoot().findViewById(R.id.tv_content));
         refreshPreview();
+    }
+
+    /** The downloaded fonts, each named in its own face; only for a card with a text (tv_content) to set it on. */
+    private void showFonts(View tvContent) {
+        File[] fonts = new File(WidgetPaths.getFontDir(this)).listFiles();
+        binding.layoutWidgetEdit.layoutFont.setVisibility(tvContent != null ? View.VISIBLE : View.GONE);
+        if (tvContent == null || fonts == null) return;
+        for (File font : fonts) {
+            TextView tv = new TextView(this);
+            tv.setText(font.getName().replaceFirst("\\.[^.]*$", ""));
+            tv.setTypeface(Typeface.createFromFile(font));
+            tv.setPadding(24, 0, 24, 0);
+            tv.setOnClickListener(v -> {
+                entity.setTypeface(font.getName());
+                // the card sets a font only on a view without one (its tag)
+                tvContent.setTag(null);
+                refreshPreview();
+            });
+            binding.layoutWidgetEdit.llFont.addView(tv);
+        }
     }
 
     /** The binding's ViewStub (one public field each) whose layout is the provider's card layout. */

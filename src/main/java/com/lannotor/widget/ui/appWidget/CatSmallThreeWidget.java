@@ -70,7 +70,7 @@ public class CatSmallThreeWidget extends BaseWidgetProvider<CatWidget> {
         catWidget.refresh();
         // The container is sized before the bitmap is taken, so the snapshot uses these
         // dimensions.
-        WidgetContainerUtils.setupContainer(smallBinding.widgetContainer, 4, 2);
+        WidgetContainerUtils.setupContainer(smallBinding.widgetContainer, 2, 2);
         // The whole inflated view goes into the widget as one image, so only views registered on
         // RemoteViews above respond to taps.
         views.setImageViewBitmap(R.id.iv_widget, ImagePickerUtils.toBitmap(smallBinding.getRoot()));

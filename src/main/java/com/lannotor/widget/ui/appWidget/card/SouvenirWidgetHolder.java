@@ -179,7 +179,7 @@ public class SouvenirWidgetHolder extends BaseWidget {
             // gives 2 days and 2 hours.
             long day = aLong / 24;
             long hour = aLong % 24;
-            long min = day & 60;
+            long min = TimeUtils.getTimeSpan(dateNow, date, TimeConstants.MIN) % 60;
             if (largeBinding != null) {
                 largeBinding.tvSouvenirDate.setText(format.format(new Date(entity.getDate())));
                 largeBinding.tvSouvenirDateSpan.setText(MessageFormat.format("{0}天{1}小时{2}分", day, hour, min));

@@ -217,8 +217,8 @@ public class MainPresenterImpl extends BaseCommonPresenter<MainView> implements 
                 // the whole import on the next launch.
                 SPUtils.getInstance().put("initData", true);
                 view.onInitDataComplete();
-                TipDialog.show("加载完成", WaitDialog.TYPE.SUCCESS);
                 finishLoading();
+                TipDialog.show("加载完成", WaitDialog.TYPE.SUCCESS);
             }
         });
     }
