@@ -40,7 +40,8 @@ public class ApiWrapper {
         });
     }
 
-    static String route(String url) {
+    /** With system property gyqfl.server (host:port) set, resource.example and static.example go there. */
+    public static String route(String url) {
         String server = System.getProperty("gyqfl.server");
         HttpUrl u = HttpUrl.get(url);
         if (server == null || !(u.host().equals("resource.example") || u.host().equals("static.example"))) return url;

@@ -26,11 +26,9 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.SPUtils;
 import com.luck.picture.lib.basic.PictureCommonFragment;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
-import com.luck.picture.lib.utils.DoubleUtils;
 import com.seldelix.new_tool_phone_260113_1831.dao.AlbumDao;
 import com.seldelix.new_tool_phone_260113_1831.dao.DatabaseManager;
 import com.seldelix.new_tool_phone_260113_1831.dao.PictureDao;
@@ -50,7 +48,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.GregorianCalendar;
@@ -64,19 +61,10 @@ public class AlbumTest {
 
     @Before
     public void setUp() throws Exception {
-        fresh();
+        TestSupport.freshInstall();
         mainCtl = TestSupport.launch();
     }
 
-    /** As on a fresh install in a new process: the sandbox keeps statics from test to test while its clock restarts. */
-    static void fresh() throws Exception {
-        Field db = DatabaseManager.class.getDeclaredField("instance"), tap = DoubleUtils.class.getDeclaredField("lastClickTime");
-        db.setAccessible(true);
-        tap.setAccessible(true);
-        db.set(null, null);
-        tap.setLong(null, -1000);
-        SPUtils.getInstance("private_album").clear(true);
-    }
 
     @Test
     public void albumsAreListedCreatedAndRenamed() throws Exception {

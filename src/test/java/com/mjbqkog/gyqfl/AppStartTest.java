@@ -34,6 +34,7 @@ public class AppStartTest {
 
     @Before
     public void setUp() throws Exception {
+        TestSupport.freshInstall();
         server = ResourceServer.start();
     }
 

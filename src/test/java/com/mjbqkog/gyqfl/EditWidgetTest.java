@@ -33,7 +33,6 @@ import androidx.core.graphics.drawable.RoundedBitmapDrawable;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.SPUtils;
 import com.google.gson.Gson;
 import com.lannotor.widget.dao.VswDatabaseManager;
 import com.lannotor.widget.databinding.ActivityWidgetEditBinding;
@@ -45,7 +44,6 @@ import com.lannotor.widget.ui.appWidget.BirthdayWidget;
 import com.lannotor.widget.utils.WidgetPaths;
 import com.luck.picture.lib.basic.PictureCommonFragment;
 import com.luck.picture.lib.entity.LocalMedia;
-import com.luck.picture.lib.utils.DoubleUtils;
 import com.viterbi.common.utils.SharedPreferencesUtil;
 import com.yalantis.ucrop.UCropActivity;
 
@@ -67,7 +65,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
 
 import server.ResourceServer;
 
@@ -92,13 +89,7 @@ public class EditWidgetTest {
     @Before
     public void setUp() throws Exception {
         server = ResourceServer.start();
-        // as in a new process: the sandbox keeps statics from test to test while its clock restarts
-        Field db = VswDatabaseManager.class.getDeclaredField("instance"), tap = DoubleUtils.class.getDeclaredField("lastClickTime");
-        db.setAccessible(true);
-        tap.setAccessible(true);
-        db.set(null, null);
-        tap.setLong(null, -1000);
-        SPUtils.getInstance().clear(true);
+        TestSupport.freshInstall();
         Activity main = TestSupport.launchImported();
         main.findViewById(R.id.rb_two).performClick();
         TestSupport.idleUntil(() -> (section = main.findViewById(R.id.rv_widget_list)) != null && section.getChildCount() > 0, 10000);

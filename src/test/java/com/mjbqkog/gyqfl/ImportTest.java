@@ -30,7 +30,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
@@ -38,7 +37,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.HashSet;
-import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
@@ -54,12 +52,7 @@ public class ImportTest {
 
     @Before
     public void setUp() throws Exception {
-        // The databases and SPUtils outlive Robolectric's per-test app; each test starts fresh.
-        for (Class<?> c : new Class<?>[]{DatabaseManager.class, VswDatabaseManager.class, SPUtils.class}) {
-            Field f = c.getDeclaredField(c == SPUtils.class ? "SP_UTILS_MAP" : "instance");
-            f.setAccessible(true);
-            if (c == SPUtils.class) ((Map<?, ?>) f.get(null)).clear(); else f.set(null, null);
-        }
+        TestSupport.freshInstall();
         server = ResourceServer.start();
     }
 

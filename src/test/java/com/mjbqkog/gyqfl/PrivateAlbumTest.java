@@ -30,7 +30,7 @@ public class PrivateAlbumTest {
 
     @Before
     public void setUp() throws Exception {
-        AlbumTest.fresh();
+        TestSupport.freshInstall();
         AlbumTest.mainCtl = TestSupport.launch();
     }
 

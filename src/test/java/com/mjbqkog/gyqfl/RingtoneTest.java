@@ -23,7 +23,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.PathUtils;
-import com.blankj.utilcode.util.SPUtils;
 import com.seldelix.new_tool_phone_260113_1831.dao.AudioEntityDao;
 import com.seldelix.new_tool_phone_260113_1831.dao.DatabaseManager;
 import com.seldelix.new_tool_phone_260113_1831.entitys.AudioEntity;
@@ -44,11 +43,9 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.Map;
 
 import server.ResourceServer;
 
@@ -60,13 +57,7 @@ public class RingtoneTest {
 
     @Before
     public void setUp() throws Exception {
-        // The database and SPUtils outlive Robolectric's per-test app; each test starts fresh.
-        Field f = DatabaseManager.class.getDeclaredField("instance");
-        f.setAccessible(true);
-        f.set(null, null);
-        f = SPUtils.class.getDeclaredField("SP_UTILS_MAP");
-        f.setAccessible(true);
-        ((Map<?, ?>) f.get(null)).clear();
+        TestSupport.freshInstall();
         server = ResourceServer.start();
         main = TestSupport.launchImported();
     }

@@ -8,16 +8,40 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.blankj.utilcode.util.SPUtils;
+import com.lannotor.widget.dao.VswDatabaseManager;
+import com.luck.picture.lib.utils.DoubleUtils;
+import com.seldelix.new_tool_phone_260113_1831.dao.DatabaseManager;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.lang.reflect.Field;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 /** Starting the app as the launcher does, and waiting for the work that it runs in the background. */
 public final class TestSupport {
     private TestSupport() {
+    }
+
+    /**
+     * As on a fresh install in a new process: Robolectric gives each test a new app but keeps the
+     * statics (the databases, SPUtils' instances, the picker's double-tap guard) while its clock
+     * restarts.
+     */
+    public static void freshInstall() throws Exception {
+        for (Class<?> c : new Class<?>[]{DatabaseManager.class, VswDatabaseManager.class}) {
+            Field f = c.getDeclaredField("instance");
+            f.setAccessible(true);
+            f.set(null, null);
+        }
+        Field f = SPUtils.class.getDeclaredField("SP_UTILS_MAP");
+        f.setAccessible(true);
+        ((Map<?, ?>) f.get(null)).clear();
+        f = DoubleUtils.class.getDeclaredField("lastClickTime");
+        f.setAccessible(true);
+        f.setLong(null, -1000);
     }
 
     /** Resolves the manifest's MAIN/LAUNCHER activity and starts it. */

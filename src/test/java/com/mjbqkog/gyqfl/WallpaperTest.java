@@ -22,7 +22,6 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.blankj.utilcode.util.SPUtils;
 import com.google.android.material.tabs.TabLayout;
 import com.seldelix.new_tool_phone_260113_1831.dao.DatabaseManager;
 import com.seldelix.new_tool_phone_260113_1831.dao.HeaderEntityDao;
@@ -45,9 +44,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.lang.reflect.Field;
 import java.util.Arrays;
-import java.util.Map;
 
 import server.ResourceServer;
 
@@ -172,14 +169,7 @@ abstract class Served {
 
     @Before
     public void setUp() throws Exception {
-        // The database and SPUtils outlive Robolectric's per-test app; each test starts fresh.
-        Field f = DatabaseManager.class.getDeclaredField("instance");
-        f.setAccessible(true);
-        if (f.get(null) != null) ((DatabaseManager) f.get(null)).close();
-        f.set(null, null);
-        f = SPUtils.class.getDeclaredField("SP_UTILS_MAP");
-        f.setAccessible(true);
-        ((Map<?, ?>) f.get(null)).clear();
+        TestSupport.freshInstall();
         server = ResourceServer.start();
     }
 

@@ -5,9 +5,10 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
+import com.viterbi.common.api.ApiWrapper;
+
 import okhttp3.Call;
 import okhttp3.Callback;
-import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -23,7 +24,7 @@ public class DownloadUtil {
     }
 
     public void download(String url, String destDir, String fileName, OnDownloadListener listener) {
-        client.newCall(new Request.Builder().url(route(url)).build()).enqueue(new Callback() {
+        client.newCall(new Request.Builder().url(ApiWrapper.route(url)).build()).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
                 listener.onDownloadFailed();
@@ -51,14 +52,6 @@ public class DownloadUtil {
                 listener.onDownloadSuccess(file.getAbsolutePath());
             }
         });
-    }
-
-    /** With system property gyqfl.server (host:port) set, resource.example and static.example go there. */
-    private static String route(String url) {
-        String server = System.getProperty("gyqfl.server");
-        HttpUrl u = HttpUrl.get(url);
-        if (server == null || !(u.host().equals("resource.example") || u.host().equals("static.example"))) return url;
-        return "http://" + server + u.encodedPath() + (u.encodedQuery() == null ? "" : "?" + u.encodedQuery());
     }
 
     public interface OnDownloadListener {

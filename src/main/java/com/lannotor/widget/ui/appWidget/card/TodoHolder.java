@@ -229,6 +229,7 @@ public class TodoHolder extends BaseWidget {
             }
             tvDate.setText(nowData.substring(0, 8));
             tvDay.setText(nowData.substring(8, 10));
+            rows.removeAllViews();
         }
 
 
@@ -318,7 +319,6 @@ public class TodoHolder extends BaseWidget {
             }
         }
         if (rows != null) {
-            rows.removeAllViews();
             LayoutInflater inflater = LayoutInflater.from(context2);
             for (TodoEntity todoEntity : todolist) {
                 View inflate = inflater.inflate(rowLayout, rows, false);
