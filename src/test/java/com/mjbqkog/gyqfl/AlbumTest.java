@@ -36,6 +36,7 @@ import com.seldelix.new_tool_phone_260113_1831.entitys.AlbumEntity;
 import com.seldelix.new_tool_phone_260113_1831.entitys.PictureBean;
 import com.seldelix.new_tool_phone_260113_1831.ui.mime.main.three.PhotoShowActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -65,6 +66,10 @@ public class AlbumTest {
         mainCtl = TestSupport.launch();
     }
 
+    @After
+    public void tearDown() {
+        TestSupport.closeWindows();
+    }
 
     @Test
     public void albumsAreListedCreatedAndRenamed() throws Exception {

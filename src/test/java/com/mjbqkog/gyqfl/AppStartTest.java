@@ -40,6 +40,7 @@ public class AppStartTest {
 
     @After
     public void tearDown() {
+        TestSupport.closeWindows();
         if (server != null) server.stop();
     }
 

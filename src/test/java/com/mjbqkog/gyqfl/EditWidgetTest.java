@@ -97,6 +97,7 @@ public class EditWidgetTest {
 
     @After
     public void tearDown() {
+        TestSupport.closeWindows();
         server.stop();
     }
 

@@ -58,6 +58,7 @@ public class ImportTest {
 
     @After
     public void tearDown() {
+        TestSupport.closeWindows();
         server.stop();
         RxJavaPlugins.setComputationSchedulerHandler(null);
     }

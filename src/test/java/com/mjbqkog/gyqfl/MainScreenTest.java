@@ -18,6 +18,7 @@ import com.seldelix.new_tool_phone_260113_1831.ui.mime.main.fra.OneMainFragment;
 import com.seldelix.new_tool_phone_260113_1831.ui.mime.main.fra.ThreeMainFragment;
 import com.seldelix.new_tool_phone_260113_1831.ui.mime.main.fra.TwoMainFragment;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,6 +27,11 @@ import org.robolectric.shadows.ShadowToast;
 /** The main screen: its four sections behind the bottom buttons, and leaving it with back. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
+
+    @After
+    public void tearDown() {
+        TestSupport.closeWindows();
+    }
 
     @Test
     public void eachBottomButtonShowsItsSection() throws Exception {

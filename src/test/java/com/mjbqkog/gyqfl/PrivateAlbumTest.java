@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.seldelix.new_tool_phone_260113_1831.ui.mime.main.three.PrivateActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,6 +33,11 @@ public class PrivateAlbumTest {
     public void setUp() throws Exception {
         TestSupport.freshInstall();
         AlbumTest.mainCtl = TestSupport.launch();
+    }
+
+    @After
+    public void tearDown() {
+        TestSupport.closeWindows();
     }
 
     @Test

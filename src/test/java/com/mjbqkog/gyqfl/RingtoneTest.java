@@ -64,6 +64,7 @@ public class RingtoneTest {
 
     @After
     public void tearDown() {
+        TestSupport.closeWindows();
         server.stop();
     }
 

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.WindowManagerGlobal;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.lannotor.widget.dao.VswDatabaseManager;
@@ -68,5 +69,15 @@ public final class TestSupport {
             Thread.sleep(20);
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Closes the windows that a test leaves open. Glide, RxJava and the thread pool still post to
+     * the main looper after a test; an attached window would then lay out in the next test's
+     * set-up, before Robolectric has an application, and DialogX's layout listener fails there.
+     */
+    public static void closeWindows() {
+        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+        for (String name : windows.getViewRootNames()) windows.removeView(windows.getRootView(name), true);
     }
 }

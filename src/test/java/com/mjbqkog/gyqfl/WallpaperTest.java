@@ -175,6 +175,7 @@ abstract class Served {
 
     @After
     public void tearDown() {
+        TestSupport.closeWindows();
         server.stop();
     }
 

@@ -57,6 +57,7 @@ public class WidgetHostTest {
 
     @After
     public void tearDown() {
+        TestSupport.closeWindows();
         server.stop();
     }
 

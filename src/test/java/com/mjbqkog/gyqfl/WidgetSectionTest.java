@@ -77,6 +77,7 @@ public class WidgetSectionTest {
 
     @After
     public void tearDown() {
+        TestSupport.closeWindows();
         server.stop();
     }
 
