@@ -100,6 +100,7 @@ public class AlbumTest {
     @Test
     public void albumNameMessagesInTheFullList() throws Exception {
         albums().insert(album("家"));
+        for (int i = 3; i <= 14; i++) albums().insert(album("相册" + i));
         dao().insert(picture("家", png("a.png"), 0));
         Activity list = open(main(), three(), R.id.see_more);
         for (String[] c : new String[][]{{"", "请输入名称"}, {"家", "该名称已存在"}}) {
@@ -113,8 +114,12 @@ public class AlbumTest {
             name(c[0]);
             assertEquals(c[1], ShadowToast.getTextOfLatestToast());
         }
-        assertEquals(2, albums().getAll().size());
+        assertEquals(14, albums().getAll().size());
         assertEquals(1, dao().getByType("家人").size());
+        for (int i = 13; i > 0; i--) {
+            rec.scrollToPosition(i);
+            assertEquals(View.VISIBLE, row(rec, i).findViewById(R.id.ic_set_name).getVisibility());
+        }
     }
 
     @Test

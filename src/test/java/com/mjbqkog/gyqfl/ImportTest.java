@@ -27,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -105,6 +106,20 @@ public class ImportTest {
         a.findViewById(R.id.rb_two).performClick();
         TestSupport.idleUntil(() -> true, 0);
         assertEquals("4 104", tabs(a, 1, R.id.rv_widget_list));
+    }
+
+    @Test
+    public void turningThePhoneAndDarkModeDuringTheImportKeepTheTabs() throws Exception {
+        ActivityController<? extends Activity> c = TestSupport.launch();
+        for (String change : new String[]{"+land", "+night"}) {
+            RuntimeEnvironment.setQualifiers(change);
+            c.configurationChange();
+        }
+        TestSupport.idleUntil(() -> SPUtils.getInstance().getBoolean("initData"), 30000);
+        assertEquals("5 4", tabs(c.get(), 0, R.id.data_rec));
+        c.get().findViewById(R.id.rb_two).performClick();
+        TestSupport.idleUntil(() -> true, 0);
+        assertEquals("4 104", tabs(c.get(), 1, R.id.rv_widget_list));
     }
 
     @Test

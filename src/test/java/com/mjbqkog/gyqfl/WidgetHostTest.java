@@ -114,6 +114,7 @@ public class WidgetHostTest {
         assertEquals("com.tencent.qqmusic", tap(large, R.id.ic_yyBtn).getComponent().getPackageName());
         for (View widget : new View[]{large, small}) {
             assertEquals("com.sina.weibo", tap(widget, R.id.ic_wbBtn).getComponent().getPackageName());
+            assertNull("started once", shadowOf(app).getNextStartedActivity());
             assertEquals("image/*", tap(widget, R.id.ic_tkBtn).getType());
         }
         Intent gallery = tap(large, R.id.ic_bzBtn);

@@ -17,6 +17,7 @@ import android.content.res.XmlResourceParser;
 import android.graphics.drawable.BitmapDrawable;
 import android.provider.Settings;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -25,6 +26,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.blankj.utilcode.util.SizeUtils;
 import com.google.android.material.tabs.TabLayout;
 import com.lannotor.widget.dao.VswDatabaseManager;
 import com.lannotor.widget.dao.WidgetEntityDao;
@@ -32,6 +34,7 @@ import com.lannotor.widget.entitys.WidgetEntity;
 import com.lannotor.widget.ui.EditWidgetActivity;
 import com.lannotor.widget.ui.appWidget.TimeRemainingSmallWidget;
 import com.lannotor.widget.ui.appWidget.TimeRemainingWidget;
+import com.lannotor.widget.utils.ShortcutPermissionUtils;
 import com.lannotor.widget.widget.view.WidgetDialogHelper;
 import com.seldelix.new_tool_phone_260113_1831.ui.mime.main.fra.TwoMainFragment;
 import com.seldelix.new_tool_phone_260113_1831.ui.mime.main.three.MyWidgetActivity;
@@ -151,6 +154,19 @@ public class WidgetSectionTest {
         assertEquals(EditWidgetActivity.class.getName(), edit.getComponent().getClassName());
         assertEquals(1, edit.getIntExtra("extra_widget_type", 0));
         assertEquals("时间进度", ((WidgetEntity) edit.getSerializableExtra("extra_widget")).getWidgetName());
+
+        String brand = ShortcutPermissionUtils.brand;
+        ShortcutPermissionUtils.brand = "vivo";
+        try {
+            tapPreview().findViewById(R.id.btn_confirm).performClick();
+        } finally {
+            ShortcutPermissionUtils.brand = brand;
+        }
+        TestSupport.idleUntil(() -> true, 0);
+        ViewGroup guide = (ViewGroup) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals(SizeUtils.dp2px(280), guide.getWidth());
+        TextView message = (TextView) guide.getChildAt(1);
+        assertEquals(message.getLayout().getHeight(), message.getHeight());
     }
 
     /** Places a widget of cls on the home screen, its provider installed with the manifest's preview. */

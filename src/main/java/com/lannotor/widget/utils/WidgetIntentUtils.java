@@ -6,9 +6,9 @@ import android.content.Intent;
 import android.os.Build;
 
 public class WidgetIntentUtils {
-    /** A broadcast of action to this app's receivers that declare it. */
-    public static PendingIntent createPendingIntent(Context context, String action) {
-        Intent intent = new Intent(action).setPackage(context.getPackageName());
+    /** A broadcast of action to the receiver alone, so that one tap runs one onReceive. */
+    public static PendingIntent createPendingIntent(Context context, Class<?> receiver, String action) {
+        Intent intent = new Intent(action).setClass(context, receiver);
         int flags = PendingIntent.FLAG_UPDATE_CURRENT | (Build.VERSION.SDK_INT >= 23 ? PendingIntent.FLAG_IMMUTABLE : 0);
         return PendingIntent.getBroadcast(context, action.hashCode(), intent, flags);
     }

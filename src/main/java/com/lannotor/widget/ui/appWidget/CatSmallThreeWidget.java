@@ -42,7 +42,7 @@ public class CatSmallThreeWidget extends BaseWidgetProvider<CatWidget> {
 
         // The tap sends a broadcast whose action onReceive matches, so the action string here must
         // equal a case label there.
-        views.setOnClickPendingIntent(R.id.ic_wbBtn, WidgetIntentUtils.createPendingIntent(context, "widget.action.WEIBO"));
+        views.setOnClickPendingIntent(R.id.ic_wbBtn, WidgetIntentUtils.createPendingIntent(context, CatSmallThreeWidget.class, "widget.action.WEIBO"));
 
         // ACTION_VIEW with only an image MIME type and no data lets the system pick an image
         // viewer; NEW_TASK is required to start an activity from a widget context.

@@ -41,8 +41,8 @@ public class CatThreeWidget extends BaseWidgetProvider<CatWidget> {
         RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.widget_layout_cat3);
 
         // These broadcast actions must match the case labels in onReceive, or the taps do nothing.
-        views.setOnClickPendingIntent(R.id.ic_wbBtn, WidgetIntentUtils.createPendingIntent(context, "widget.action.WEIBO"));
-        views.setOnClickPendingIntent(R.id.ic_yyBtn, WidgetIntentUtils.createPendingIntent(context, "widget.action.QQ_MUSIC"));
+        views.setOnClickPendingIntent(R.id.ic_wbBtn, WidgetIntentUtils.createPendingIntent(context, CatThreeWidget.class, "widget.action.WEIBO"));
+        views.setOnClickPendingIntent(R.id.ic_yyBtn, WidgetIntentUtils.createPendingIntent(context, CatThreeWidget.class, "widget.action.QQ_MUSIC"));
 
         // ACTION_VIEW with only an image MIME type lets the system choose an image viewer;
         // NEW_TASK is required when starting from a widget.

@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
@@ -21,8 +22,9 @@ public class WidgetGuideDialog extends Dialog {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        DialogWidgetGuideBinding binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.dialog_widget_guide, null, false);
-        setContentView(binding.getRoot());
+        // Inflated against a parent so that the root keeps the layout's width.
+        DialogWidgetGuideBinding binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.dialog_widget_guide, new FrameLayout(getContext()), false);
+        setContentView(binding.getRoot(), binding.getRoot().getLayoutParams());
         binding.setOnClickListener(v -> dismiss());
     }
 }

@@ -47,10 +47,9 @@ public class AlbumAdapter extends BaseRecylerAdapter<AlbumEntity> {
                 RequestBuilder<Drawable> load = Glide.with(context).load(R.mipmap.ic_error).diskCacheStrategy(DiskCacheStrategy.ALL);
                 load.into(holder.getImageView(R.id.img));
             }
-            // Only this branch hides the button, and nothing here makes it visible again. A
-            // recycled holder that once showed this album may keep it hidden for other albums.
             holder.getImageView(R.id.ic_set_name).setVisibility(View.GONE);
         }else{
+            holder.getImageView(R.id.ic_set_name).setVisibility(View.VISIBLE);
             // This runs a database query on every bind, on the thread that calls convert.
             List<PictureBean> pictures = DatabaseManager.getInstance(context).getPictureDao().getByAlbumName(album.getName());
             holder.setText(R.id.tv_size, pictures.size() + "张");
