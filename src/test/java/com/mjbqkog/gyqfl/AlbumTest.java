@@ -109,11 +109,22 @@ public class AlbumTest {
             assertEquals(c[1], ShadowToast.getTextOfLatestToast());
         }
         RecyclerView rec = list.findViewById(R.id.data_rec);
+        row(rec, 1);
+        // A rename reloads the list on an io thread; a scroll asked for while that reload waits
+        // for its layout can leave the card out of view, so the scrolling starts after it.
+        boolean[] reloaded = {false};
+        rec.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                reloaded[0] = true;
+            }
+        });
         for (String[] c : new String[][]{{"", "请输入名称"}, {"家", "还未修改名称"}, {"家人", "修改成功"}}) {
             row(rec, 1).findViewById(R.id.ic_set_name).performClick();
             name(c[0]);
             assertEquals(c[1], ShadowToast.getTextOfLatestToast());
         }
+        until(() -> reloaded[0]);
         assertEquals(14, albums().getAll().size());
         assertEquals(1, dao().getByType("家人").size());
         for (int i = 13; i > 0; i--) {
