@@ -208,9 +208,12 @@ public class EditWidgetTest {
     public void smallWidgetsCropSquareAndThePickerGivesItsColour() throws Exception {
         ActivityWidgetEditBinding b = edit(21);
         View card = b.layoutWidgetBirthdaySmall.getRoot();
-        pickAndCrop(b, 320, 180);
+        Intent crop = pickAndCrop(b, 320, 180);
         assertEquals(180, background(card).getWidth());
         assertEquals(180, background(card).getHeight());
+        // uCrop's RESULT_ERROR carries the error in its data and no output: the picture stays.
+        shadowOf((Activity) b.getRoot().getContext()).receiveResult(crop, 96, new Intent());
+        assertEquals(180, background(card).getWidth());
         swatch(b.layoutWidgetEdit.colorText, 0).performClick();
         ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
@@ -250,8 +253,8 @@ public class EditWidgetTest {
         return (ActivityWidgetEditBinding) root.getTag(androidx.databinding.library.R.id.dataBinding);
     }
 
-    /** The picker's image entry: confirm the prompt, pick a w×h photo in PictureSelector, crop it in uCrop. */
-    private void pickAndCrop(ActivityWidgetEditBinding b, int w, int h) throws Exception {
+    /** The picker's image entry: confirm the prompt, pick a w×h photo in PictureSelector, crop it in uCrop; gives the crop request. */
+    private Intent pickAndCrop(ActivityWidgetEditBinding b, int w, int h) throws Exception {
         File photo = new File(app.getExternalFilesDir(null), "photo.png");
         try (FileOutputStream out = new FileOutputStream(photo)) {
             Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
@@ -272,6 +275,7 @@ public class EditWidgetTest {
         ShadowActivity.IntentForResult crop = edit.getNextStartedActivityForResult();
         Activity ucrop = Robolectric.buildActivity(UCropActivity.class, crop.intent).setup().get();
         edit.receiveResult(crop.intent, shadowOf(ucrop).getResultCode(), shadowOf(ucrop).getResultIntent());
+        return crop.intent;
     }
 
     /** The cards shown in the preview (the inflated stubs). */

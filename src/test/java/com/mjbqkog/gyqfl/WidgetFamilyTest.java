@@ -20,6 +20,7 @@ import com.lannotor.widget.databinding.*;
 import com.lannotor.widget.entitys.TodoEntity;
 import com.lannotor.widget.entitys.WidgetEntity;
 import com.lannotor.widget.ui.appWidget.*;
+import com.lannotor.widget.ui.appWidget.card.BaseWidget;
 import com.lannotor.widget.utils.network.TrafficUtils;
 
 import org.junit.Test;
@@ -38,12 +39,14 @@ import java.util.*;
 public class WidgetFamilyTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private View root;
+    private BaseWidget holder;
 
     /** The provider's card layout, inflated and filled with the entity as refreshWidget does. */
     private <B extends ViewDataBinding> B card(BaseWidgetProvider<?> provider, WidgetEntity entity) {
         ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(app), provider.getLayoutResId(), null, false);
         root = binding.getRoot();
-        provider.createHolder(binding).bind(entity);
+        holder = provider.createHolder(binding);
+        holder.bind(entity);
         return (B) binding;
     }
 
@@ -85,6 +88,16 @@ public class WidgetFamilyTest {
             assertEquals((int) left, rows[i].pb.getProgress());
             assertTrue(text(rows[i].tvPercentage).endsWith("%"));
             assertEquals(left, Float.parseFloat(text(rows[i].tvPercentage).replace("%", "")), 0.006f);
+        }
+        Locale given = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY); // a comma as decimal separator
+        try {
+            b = card(new TimeRemainingSmallWidget(), entity(null, 0));
+            for (LayoutTimeRemainingSmallItemBinding row : new LayoutTimeRemainingSmallItemBinding[]{b.item1, b.item2, b.item3, b.item4}) {
+                assertTrue(text(row.tvPercentage).matches("\\d+,\\d\\d?%"));
+            }
+        } finally {
+            Locale.setDefault(given);
         }
     }
 
@@ -187,6 +200,9 @@ public class WidgetFamilyTest {
             assertEquals("打电话", text(done));
             assertEquals(Paint.STRIKE_THRU_TEXT_FLAG, done.getPaintFlags() & Paint.STRIKE_THRU_TEXT_FLAG);
             assertEquals(0, first.getPaintFlags() & Paint.STRIKE_THRU_TEXT_FLAG);
+            // The edit screen binds its card again after each change: an emptied list shows no rows.
+            holder.bind(entity(null, 0));
+            assertEquals(0, rows.getChildCount());
         }
     }
 
@@ -224,6 +240,8 @@ public class WidgetFamilyTest {
         assertEquals("喂猫", text(row.findViewById(R.id.tv_title)));
         ((CheckBox) row.findViewById(R.id.checkBox)).performClick();
         assertTrue(todo.isOver());
+        holder.bind(entity(null, 0));
+        assertEquals(0, ((ViewGroup) root.findViewById(R.id.linear1)).getChildCount());
     }
 
     @Test

@@ -66,17 +66,19 @@ public class ImagePickerUtils {
      */
     public static String formatDecimal(int point, float value) {
         // Example with point = 2: the pattern is "0.##", so 3.456f gives "3.46". 3.0f gives "3",
-        // which has no dot, so the branch below pads it to "3.00".
+        // which has no decimal separator (the locale's: a dot, or a comma in some locales), so the
+        // branch below pads it to "3.00".
         StringBuilder pattern = new StringBuilder("0.");
         for (int i = 0; i < point; i++) {
             pattern.append("#");
         }
         DecimalFormat df = new DecimalFormat(pattern.toString());
         StringBuilder builder = new StringBuilder(df.format(value));
+        char separator = df.getDecimalFormatSymbols().getDecimalSeparator();
         // Padding happens only when there are no fraction digits at all, so 3.5f with point = 2
         // stays "3.5".
-        if (!builder.toString().contains(".")) {
-            builder.append(".");
+        if (builder.indexOf(String.valueOf(separator)) < 0) {
+            builder.append(separator);
             for (int i = 0; i < point; i++) {
                 builder.append("0");
             }

@@ -10,7 +10,7 @@ import java.util.concurrent.TimeUnit;
 
 public class ThreadPoolHelper {
 
-    ThreadPoolExecutor executor;
+    volatile ThreadPoolExecutor executor;
     private int maxPoolSize;
     private int corePoolSize;
 

@@ -144,6 +144,9 @@ public class WidgetDialogHelper extends Dialog {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Window window = getWindow();
+        // requestFeature must run before the decor view is made (getDecorView below) and before
+        // setContentView, or the platform throws.
+        window.requestFeature(Window.FEATURE_NO_TITLE);
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE
                 | WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
         window.setGravity(Gravity.BOTTOM);
@@ -152,8 +155,6 @@ public class WidgetDialogHelper extends Dialog {
         // A transparent background with zero decor padding lets the bottom sheet fill the full
         // screen width set below.
         window.setBackgroundDrawable(new ColorDrawable(0x00000000));
-        // requestFeature must run before setContentView, or the platform throws.
-        window.requestFeature(Window.FEATURE_NO_TITLE);
 
         WindowManager.LayoutParams params = getWindow().getAttributes();
         params.width = ScreenUtils.getScreenWidth();

@@ -219,14 +219,13 @@ public class CatWidget extends BaseWidget {
         }
 
 
-        // An empty or null list leaves the previous rows in place, because removeAllViews runs
-        // only inside this check.
+        // Old rows are cleared first, so repeated refreshes do not stack duplicate rows and an
+        // empty or null list shows none.
+        if (cat2Binding != null) cat2Binding.linear1.removeAllViews();
+        if (small2Binding != null) small2Binding.linear1.removeAllViews();
         if (entity.getTodolist() != null && entity.getTodolist().size() > 0) {
             List<TodoEntity> todoEntityList = entity.getTodolist();
             if (cat2Binding != null) {
-                // Old rows are cleared before inflating, so repeated refreshes do not stack
-                // duplicate rows.
-                cat2Binding.linear1.removeAllViews();
                 LayoutInflater inflater = LayoutInflater.from(widgetContext);
 
                 for (TodoEntity todoEntity : todoEntityList) {
@@ -237,12 +236,12 @@ public class CatWidget extends BaseWidget {
                     CheckBox checkBox = itemView.findViewById(R.id.checkBox);
                     titleTextView.setText(todoEntity.getTitle());
                     checkBox.setChecked(todoEntity.isOver());
-                    // Flags are set on the TextView's own paint, so the non-done branch must reset
-                    // them to 0 or a reused row would keep the strike-through.
+                    // Flags are set on the TextView's own paint, so the non-done branch must clear
+                    // the strike-through or a reused row would keep it.
                     if (todoEntity.isOver()) {
                         titleTextView.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
                     } else {
-                        titleTextView.getPaint().setFlags(0);
+                        titleTextView.getPaint().setFlags(titleTextView.getPaint().getFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
                     }
                     checkBox.setOnCheckedChangeListener((buttonView, isChecked) -> todoEntity.setOver(isChecked));
                     cat2Binding.linear1.addView(itemView);
@@ -250,7 +249,6 @@ public class CatWidget extends BaseWidget {
             }
 
             if (small2Binding != null) {
-                small2Binding.linear1.removeAllViews();
                 LayoutInflater inflater = LayoutInflater.from(widgetContext);
 
                 for (TodoEntity todoEntity : todoEntityList) {
@@ -262,7 +260,7 @@ public class CatWidget extends BaseWidget {
                     if (todoEntity.isOver()) {
                         titleTextView.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
                     } else {
-                        titleTextView.getPaint().setFlags(0);
+                        titleTextView.getPaint().setFlags(titleTextView.getPaint().getFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
                     }
                     checkBox.setOnCheckedChangeListener((buttonView, isChecked) -> todoEntity.setOver(isChecked));
                     small2Binding.linear1.addView(itemView);

@@ -288,10 +288,11 @@ public class CountdownWidgetHolder extends BaseWidget {
                 );
             }
             if (countdown4Binding != null) {
-                // Layout 4 also colors its hours and minutes spans. Small 4 has only the day span
-                // and the name.
+                // Layout 4 also colors its target date and its hours and minutes spans. Small 4 has
+                // only the day span and the name.
                 setTextColors(
                         countdown4Binding.tvSouvenirDateSpan,
+                        countdown4Binding.tvSouvenirDate,
                         countdown4Binding.tvSouvenirHoursSpan,
                         countdown4Binding.tvSouvenirMinsSpan,
                         countdown4Binding.tvSouvenirName
@@ -1003,11 +1004,13 @@ public class CountdownWidgetHolder extends BaseWidget {
                 if (null != countdownSmall3Binding) {
                     countdownSmall3Binding.tvSouvenirDateSpan.setText("已过");
                 }
-                // In the expired branch, the hours and minutes spans of layout 4 are not updated.
-                // They keep the last values written while the event was still pending.
+                // Layout 4 puts the expired label in its hours and minutes spans too, as layout 7
+                // does, so no stale remaining time stays beside it.
                 if (null != countdown4Binding) {
                     countdown4Binding.tvSouvenirDate.setText(format.format(new Date(endTime)));
                     countdown4Binding.tvSouvenirDateSpan.setText("已过");
+                    countdown4Binding.tvSouvenirHoursSpan.setText("已过");
+                    countdown4Binding.tvSouvenirMinsSpan.setText("已过");
                 }
                 if (null != countdownSmall4Binding) {
                     countdownSmall4Binding.tvSouvenirDateSpan.setText("已过");

@@ -204,18 +204,22 @@ public class TodoHolder extends BaseWidget {
         // large day view. The substring indexes depend on this exact pattern, so changing it
         // breaks them.
         String nowData = TimeUtils.getNowString(new SimpleDateFormat("yyyy年MM月dd"));
+        // Old items are cleared here, before the empty-list return below, so a list that has been
+        // emptied shows no items.
         if (todo6Binding != null) {
             todo6Binding.tvDate.setText(nowData.substring(0, 8));
             todo6Binding.tvDay.setText(nowData.substring(8, 10));
-
+            todo6Binding.linear1.removeAllViews();
         }
         if (todoSmall6Binding != null) {
             todoSmall6Binding.tvDate.setText(nowData.substring(0, 8));
             todoSmall6Binding.tvDay.setText(nowData.substring(8, 10));
+            todoSmall6Binding.tvTitle.setText("");
         }
         if (todo7Binding != null) {
             todo7Binding.tvDate.setText(nowData.substring(0, 8));
             todo7Binding.tvDay.setText(nowData.substring(8, 10));
+            todo7Binding.linear1.removeAllViews();
         }
         if (rows != null) {
             if ("".equals(entity.bgPath) && entity.bgColor == 0) {
@@ -233,15 +237,13 @@ public class TodoHolder extends BaseWidget {
         }
 
 
-        // With a null or empty list the method returns here, after the date has been set. Old item
-        // views in linear1 are then not cleared, so the last rendered list stays on screen.
+        // With a null or empty list the method returns here, after the date has been set and the
+        // old items cleared.
         if (entity.getTodolist() == null || entity.getTodolist().size() <= 0) {
             return;
         }
         List<TodoEntity> todolist = entity.getTodolist();
         if (todo6Binding != null) {
-            // 清空旧条目后重新添加
-            todo6Binding.linear1.removeAllViews();
             LayoutInflater inflater = LayoutInflater.from(context2);
             for (int i = 0; i < todolist.size(); i++) {
                 TodoEntity todoEntity = todolist.get(i);
@@ -267,13 +269,11 @@ public class TodoHolder extends BaseWidget {
                 TextView tvTitle = inflate.findViewById(R.id.tv_title);
                 tvTitle.setText(todoEntity.getTitle());
                 // Finished items are struck through. Anti-aliasing is set again because
-                // setPaintFlags replaces all flags.
+                // setPaintFlags replaces all flags; unfinished ones only lose the strike-through.
                 if (todoEntity.isOver()) {
                     tvTitle.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
                 } else {
-                    // Resetting the flags to 0 also clears anti-aliasing, so unfinished titles are
-                    // drawn without it.
-                    tvTitle.setPaintFlags(0);
+                    tvTitle.setPaintFlags(tvTitle.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
                 }
                 todo6Binding.linear1.addView(inflate);
             }
@@ -284,12 +284,10 @@ public class TodoHolder extends BaseWidget {
             if (todoEntity.isOver()) {
                 todoSmall6Binding.tvTitle.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
             } else {
-                todoSmall6Binding.tvTitle.setPaintFlags(0);
+                todoSmall6Binding.tvTitle.setPaintFlags(todoSmall6Binding.tvTitle.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
             }
         }
         if (todo7Binding != null) {
-            // 清空旧条目后重新添加
-            todo7Binding.linear1.removeAllViews();
             LayoutInflater inflater = LayoutInflater.from(context2);
             for (int i = 0; i < todolist.size(); i++) {
                 TodoEntity todoEntity = todolist.get(i);
@@ -313,7 +311,7 @@ public class TodoHolder extends BaseWidget {
                 if (todoEntity.isOver()) {
                     tvTitle.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
                 } else {
-                    tvTitle.setPaintFlags(0);
+                    tvTitle.setPaintFlags(tvTitle.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
                 }
                 todo7Binding.linear1.addView(inflate);
             }
@@ -324,7 +322,7 @@ public class TodoHolder extends BaseWidget {
                 View inflate = inflater.inflate(rowLayout, rows, false);
                 TextView tvTitle = inflate.findViewById(R.id.tv_title);
                 tvTitle.setText(todoEntity.getTitle());
-                tvTitle.setPaintFlags(todoEntity.isOver() ? Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG : 0);
+                tvTitle.setPaintFlags(todoEntity.isOver() ? Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG : tvTitle.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
                 // Only the rec_item_todo rows carry a check box.
                 CheckBox checkBox = inflate.findViewById(R.id.checkBox);
                 if (checkBox != null) {

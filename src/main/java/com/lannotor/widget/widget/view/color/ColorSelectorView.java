@@ -58,6 +58,7 @@ public class ColorSelectorView extends FrameLayout {
         if (attrs != null) {
             TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.ColorSelectorView, defStyleAttr, 0);
             selectImage = typedArray.getBoolean(R.styleable.ColorSelectorView_is_select_image, false);
+            typedArray.recycle();
         }
         // Runs after selectImage is read, because initView decides the first list entries from it.
         initView();
@@ -87,12 +88,12 @@ public class ColorSelectorView extends FrameLayout {
      */
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         // 69 is the request code used when starting the image crop
-        if (requestCode == 69 && data != null) {
+        if (requestCode == 69 && resultCode == Activity.RESULT_OK && data != null) {
             // A cropped image replaces any color choice, so the list selection is cleared before
             // the callback runs.
             adapter.setSelectedPos(-1);
-            // Any result with request code 69 and non-null data is treated as a crop output,
-            // whatever the resultCode.
+            // Only a successful crop carries an output; an error result (with its error in the
+            // data) leaves the current choice alone.
             File cropFile = UriUtils.uri2File(UCrop.getOutput(data));
             if (callback != null) {
                 callback.onImageCropped(cropFile.getAbsolutePath());
