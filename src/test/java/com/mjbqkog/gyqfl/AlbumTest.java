@@ -90,6 +90,8 @@ public class AlbumTest {
         mainCtl.pause().resume();
         until(() -> grid.getChildCount() == 2);
         grid.getChildAt(1).findViewById(R.id.ic_set_name).performClick();
+        name("我的收藏");
+        assertEquals("该名称已存在", ShadowToast.getTextOfLatestToast());
         name("旅游");
         assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
         until(() -> "旅游".equals(text(grid.getChildAt(1), R.id.tv_name)));
@@ -119,7 +121,7 @@ public class AlbumTest {
                 reloaded[0] = true;
             }
         });
-        for (String[] c : new String[][]{{"", "请输入名称"}, {"家", "还未修改名称"}, {"家人", "修改成功"}}) {
+        for (String[] c : new String[][]{{"", "请输入名称"}, {"家", "还未修改名称"}, {"相册3", "该名称已存在"}, {"家人", "修改成功"}}) {
             row(rec, 1).findViewById(R.id.ic_set_name).performClick();
             name(c[0]);
             assertEquals(c[1], ShadowToast.getTextOfLatestToast());

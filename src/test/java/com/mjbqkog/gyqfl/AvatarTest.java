@@ -46,8 +46,8 @@ public class AvatarTest extends Served {
         assertIcon(collect.getCompoundDrawables()[0], R.mipmap.ic_sc);
         assertEquals(1, headers().iI丨LLL1(id).iscollect);
         assertTrue(save(detail, "点击确定开始保存头像", true, R.id.vtb_confirm));
-        assertEquals(1, headers().iI丨LLL1(id).isSave);
         assertSavedJpeg();
+        assertEquals(1, headers().iI丨LLL1(id).isSave);
         click(detail, R.id.ic_yl);
         HeaderPreviewActivity preview = follow(detail, HeaderPreviewActivity.class);
         loaded(preview.findViewById(R.id.ic_user1));

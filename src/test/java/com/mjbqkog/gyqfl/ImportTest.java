@@ -34,6 +34,7 @@ import java.io.File;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -120,6 +121,31 @@ public class ImportTest {
         c.get().findViewById(R.id.rb_two).performClick();
         TestSupport.idleUntil(() -> true, 0);
         assertEquals("4 104", tabs(c.get(), 1, R.id.rv_widget_list));
+    }
+
+    @Test
+    public void fewerWallpapersThanRingtonesStillStoresTheRingtones() throws Exception {
+        String files = System.getProperty("gyqfl.server");
+        String one = "[{\"title\":\"美女1\",\"classes\":\"美女\",\"url\":\"http://" + files + "/img/w1.png\"}]";
+        // The two wallpaper sets give one wallpaper; the rest is the resource server's.
+        HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        http.createContext("/", ex -> {
+            String uri = ex.getRequestURI().toString();
+            byte[] b = uri.startsWith("/sets/WJJGALFZ") ? one.getBytes(StandardCharsets.UTF_8) : uri.startsWith("/sets/UGGTHUPD") ? new byte[]{'[', ']'}
+                    : new URL("http://" + files + uri).openStream().readAllBytes();
+            ex.sendResponseHeaders(200, b.length);
+            ex.getResponseBody().write(b);
+            ex.close();
+        });
+        http.start();
+        System.setProperty("gyqfl.server", "127.0.0.1:" + http.getAddress().getPort());
+        try {
+            Activity a = TestSupport.launchImported();
+            assertEquals(8, DatabaseManager.getInstance(a).getAudioEntityDao().getAll().size());
+            for (AudioEntity e : DatabaseManager.getInstance(a).getAudioEntityDao().getAll()) assertTrue(e.getImgUrl().endsWith("/img/w1.png"));
+        } finally {
+            http.stop(0);
+        }
     }
 
     @Test

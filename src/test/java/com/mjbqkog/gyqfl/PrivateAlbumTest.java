@@ -66,14 +66,12 @@ public class PrivateAlbumTest {
     @Test
     public void setupRefusesEmptyMismatchedOrShortPasswords() throws Exception {
         Dialog setup = open();
-        String[][] cases = {{"123456", "123456", ""}, {"123456", "123457", "苹果"}};
-        String[] messages = {"请继续完善", "两次密码不一致"};
+        String[][] cases = {{"123456", "123456", ""}, {"123456", "123457", "苹果"}, {"12345", "12345", "苹果"}};
+        String[] messages = {"请继续完善", "两次密码不一致", "请设置6位数字密码"};
         for (int i = 0; i < cases.length; i++) {
             fill(setup, cases[i]);
             assertEquals(messages[i], ShadowToast.getTextOfLatestToast());
         }
-        fill(setup, "12345", "12345", "苹果");
-        assertEquals(2, ShadowToast.shownToastCount());
         assertTrue(setup.isShowing());
         setup.dismiss();
         assertNotNull(open().findViewById(R.id.screen_pwd));

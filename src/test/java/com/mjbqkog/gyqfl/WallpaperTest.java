@@ -137,8 +137,8 @@ public class WallpaperTest extends Served {
     public void saveWritesAJpegToTheGallery() throws Exception {
         WallpaperShowActivity detail = firstDetail(main());
         assertTrue(save(detail, "点击确定开始保存壁纸", true, R.id.vtb_confirm));
-        assertEquals(1, dao().iI丨LLL1(detail.getIntent().getIntExtra("id", 0)).isSave);
         assertSavedJpeg();
+        assertEquals(1, dao().iI丨LLL1(detail.getIntent().getIntExtra("id", 0)).isSave);
     }
 
     @Test

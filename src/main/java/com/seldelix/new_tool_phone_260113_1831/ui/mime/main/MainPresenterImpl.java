@@ -202,10 +202,11 @@ public class MainPresenterImpl extends BaseCommonPresenter<MainView> implements 
                 Collections.shuffle(wallpaperList);
                 int index = 0;
                 for (AudioEntity entity : aList) {
-                    // The index goes up by one per audio item, so this needs at least as many
-                    // wallpapers as audio items; the check below ends the loop after the last
-                    // audio item.
-                    WallpaperEntity wentity = wallpaperList.get(index++);
+                    // With no wallpapers the audio items keep no cover. The index goes up by one
+                    // per audio item and starts over when the wallpapers run out; the check below
+                    // ends the loop after the last audio item.
+                    if (wallpaperList.isEmpty()) break;
+                    WallpaperEntity wentity = wallpaperList.get(index++ % wallpaperList.size());
                     // The wallpaper's url is used when set, otherwise its imgUrl.
                     entity.setImgUrl(TextUtils.isEmpty(wentity.getUrl()) ? wentity.getImgUrl() : wentity.getUrl());
                     if (index > aList.size() - 1) {

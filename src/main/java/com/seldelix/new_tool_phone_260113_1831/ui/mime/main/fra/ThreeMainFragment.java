@@ -118,6 +118,9 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
                     // for nothing.
                     if(entity.getName().equals(nameDialog.getPwdInput().getText().toString())){
                         ToastUtils.showShort("还未修改名称");
+                    }else if(DatabaseManager.getInstance(mContext).getAlbumDao().findByName(nameDialog.getPwdInput().getText().toString())!=null){
+                        // Album names act as keys, so a name that another album has is refused.
+                        ToastUtils.showShort("该名称已存在");
                     }else{
                         // Pictures reference their album by name, so move them to the new name first
                         List<PictureBean> listCache = DatabaseManager.getInstance(mContext).getPictureDao().queryPicturesByType(
@@ -296,8 +299,8 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
                         ToastUtils.showShort("两次密码不一致");
                     } else {
 
-                        // Saving requires six characters in both boxes. If both match but the
-                        // length is not six, nothing is saved and no message is shown.
+                        // Saving requires six characters in both boxes; otherwise nothing is saved
+                        // and the length is asked for.
                         if (myDialog.getFirstPwdInput().getText().length() == 6 && myDialog.getScreenPwdInput().getText().length() == 6 && myDialog.getScreenPwdInput().getText().toString().equals(myDialog.getFirstPwdInput().getText().toString())) {
 
                             SPutils.putString("pwd", myDialog.getFirstPwdInput().getText().toString());
@@ -308,6 +311,8 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
                             SPutils.putBoolean("again", true);
                             Toast.makeText(mContext, "设置完成", Toast.LENGTH_SHORT).show();
                             myDialog.dismiss();
+                        } else {
+                            Toast.makeText(mContext, "请设置6位数字密码", Toast.LENGTH_SHORT).show();
                         }
                     }
                 }

@@ -108,11 +108,6 @@ public class HeaderShowActivity extends BaseActivity<ActivityHeaderShowBinding, 
                         @Override
                         public void confirm() {
 
-                            // The entity is marked as saved before the download happens, so it
-                            // counts as saved even if the image fetch later fails.
-                            entity.setIsSave(1);
-                            DatabaseManager.getInstance(mContext).getHeaderEntityDao().update(entity);
-
                             String url;
 
                             // The image is fetched from url when present, falling back to imgUrl,
@@ -143,8 +138,8 @@ public class HeaderShowActivity extends BaseActivity<ActivityHeaderShowBinding, 
                                         @Override
                                         public void run() {
 
-                                            // When the fetch fails, the bitmap stays null and
-                                            // nothing is saved and no toast is shown.
+                                            // When the fetch fails, the bitmap stays null:
+                                            // nothing is saved and the failure is shown.
                                             if (finalBitmap != null) {
 
                                                 // The file name is the current time value plus
@@ -152,7 +147,11 @@ public class HeaderShowActivity extends BaseActivity<ActivityHeaderShowBinding, 
                                                 // the same name.
                                                 VtbLogUtil.e("-------------", VtbFileUtil.saveImageToGalleryJPG(mContext, finalBitmap, "dearxy", VTBTimeUtils.currentDateParserLong() + ".jpg", true) + "");
                                                 ToastUtils.showShort("已保存至相册");
-
+                                                // Marked as saved only once the image is in the gallery.
+                                                entity.setIsSave(1);
+                                                DatabaseManager.getInstance(mContext).getHeaderEntityDao().update(entity);
+                                            } else {
+                                                ToastUtils.showShort("保存失败");
                                             }
 
                                         }

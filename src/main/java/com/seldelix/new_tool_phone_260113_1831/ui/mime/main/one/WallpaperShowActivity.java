@@ -124,11 +124,6 @@ public class WallpaperShowActivity extends BaseActivity<ActivityWallpaperShowBin
                                 @Override
                                 public void confirm() {
 
-                                    // isSave is set to 1 and stored once the user confirms, before
-                                    // the download starts, so a failed download still leaves the
-                                    // row marked as saved.
-                                    entity.setIsSave(1);
-                                    DatabaseManager.getInstance(mContext).getWallpaperEntityDao().update(entity);
                                     String path;
                                     if (entity.getUrl() != null){
                                         path = entity.getUrl();
@@ -154,14 +149,19 @@ public class WallpaperShowActivity extends BaseActivity<ActivityWallpaperShowBin
                                                            VtbLogUtil.e("-------------",VtbFileUtil.saveImageToGalleryJPG(mContext,
                                                                    bitmap,"dearxy",VTBTimeUtils.currentDateParserLong() + ".jpg",true)+"");
                                                            ToastUtils.showShort("已保存至相册");
+                                                           // Marked as saved only once the image is in the gallery.
+                                                           entity.setIsSave(1);
+                                                           DatabaseManager.getInstance(mContext).getWallpaperEntityDao().update(entity);
                                                        }
 
                                                     }
                                                 });
                                             } catch (ExecutionException e) {
                                                 e.printStackTrace();
+                                                ToastUtils.showShort("保存失败");
                                             } catch (InterruptedException e) {
                                                 e.printStackTrace();
+                                                ToastUtils.showShort("保存失败");
                                             }
                                         }
                                     }).start();

@@ -159,10 +159,12 @@ public class AlbumListActivity extends BaseActivity<ActivityAlbumListBinding, Ba
                     imm.hideSoftInputFromWindow(view.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
                 }
                 if (nameDialog.getPwdInput().getText().length() > 0) {
-                    // An unchanged name is refused; unlike addAlbum, there is no check here for
-                    // clashing with another album's name.
+                    // An unchanged name is refused, and, as in addAlbum, a name that another album
+                    // already has.
                     if (albumEntity.getName().equals(nameDialog.getPwdInput().getText().toString())) {
                         ToastUtils.showShort("还未修改名称");
+                    } else if (DatabaseManager.getInstance(mContext).getAlbumDao().findByName(nameDialog.getPwdInput().getText().toString()) != null) {
+                        ToastUtils.showShort("该名称已存在");
                     } else {
 
 
@@ -180,9 +182,10 @@ public class AlbumListActivity extends BaseActivity<ActivityAlbumListBinding, Ba
                         albumEntity.setName(nameDialog.getPwdInput().getText().toString());
                         DatabaseManager.getInstance(mContext).getAlbumDao().update(albumEntity);
                         ToastUtils.showShort("修改成功");
-                        // The dialog is not dismissed after a rename; the field is only cleared.
+                        // As after creating, the dialog is closed and its field cleared.
                         nameDialog.getPwdInput().setText("");
                         showScollectList();
+                        nameDialog.dismiss();
                     }
 
 
