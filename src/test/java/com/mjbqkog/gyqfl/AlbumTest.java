@@ -251,7 +251,8 @@ public class AlbumTest {
     @Test
     public void peopleAlbumAddsPickedPhotos() throws Exception {
         Activity people = open(main(), three(), R.id.ic_bz5);
-        assertEquals(View.VISIBLE, people.findViewById(R.id.ic_error).getVisibility());
+        // The album is read on an io thread; its empty state shows once that read is back.
+        until(() -> people.findViewById(R.id.ic_error).getVisibility() == View.VISIBLE);
         people.findViewById(R.id.ic_add).performClick();
         String a = png("a.png");
         pick(people, a);
