@@ -31,6 +31,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.IOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
@@ -84,6 +85,24 @@ public class ImportTest {
         return tabs.getTabCount() + " " + list.getAdapter().getItemCount();
     }
 
+    private interface Answer {
+        byte[] body(String uri) throws IOException;
+    }
+
+    /** Starts a server on this machine that answers each request with the body given, and points the app at it. */
+    private static HttpServer serve(Answer answer) throws IOException {
+        HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        http.createContext("/", ex -> {
+            byte[] b = answer.body(ex.getRequestURI().toString());
+            ex.sendResponseHeaders(200, b.length);
+            ex.getResponseBody().write(b);
+            ex.close();
+        });
+        http.start();
+        System.setProperty("gyqfl.server", "127.0.0.1:" + http.getAddress().getPort());
+        return http;
+    }
+
     @Test
     public void firstStartImportsAndFillsTheTabs() throws Exception {
         Activity a = TestSupport.launch().get();
@@ -128,17 +147,8 @@ public class ImportTest {
         String files = System.getProperty("gyqfl.server");
         String one = "[{\"title\":\"美女1\",\"classes\":\"美女\",\"url\":\"http://" + files + "/img/w1.png\"}]";
         // The two wallpaper sets give one wallpaper; the rest is the resource server's.
-        HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        http.createContext("/", ex -> {
-            String uri = ex.getRequestURI().toString();
-            byte[] b = uri.startsWith("/sets/WJJGALFZ") ? one.getBytes(StandardCharsets.UTF_8) : uri.startsWith("/sets/UGGTHUPD") ? new byte[]{'[', ']'}
-                    : new URL("http://" + files + uri).openStream().readAllBytes();
-            ex.sendResponseHeaders(200, b.length);
-            ex.getResponseBody().write(b);
-            ex.close();
-        });
-        http.start();
-        System.setProperty("gyqfl.server", "127.0.0.1:" + http.getAddress().getPort());
+        HttpServer http = serve(uri -> uri.startsWith("/sets/WJJGALFZ") ? one.getBytes(StandardCharsets.UTF_8) : uri.startsWith("/sets/UGGTHUPD") ? new byte[]{'[', ']'}
+                : new URL("http://" + files + uri).openStream().readAllBytes());
         try {
             Activity a = TestSupport.launchImported();
             assertEquals(8, DatabaseManager.getInstance(a).getAudioEntityDao().getAll().size());
@@ -166,15 +176,7 @@ public class ImportTest {
         TestScheduler time = new TestScheduler();
         RxJavaPlugins.setComputationSchedulerHandler(s -> time);
         String[] answer = {"{\"code\":40004,\"msg\":\"数据不存在\"}"};
-        HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        http.createContext("/", ex -> {
-            byte[] b = answer[0].getBytes(StandardCharsets.UTF_8);
-            ex.sendResponseHeaders(200, b.length);
-            ex.getResponseBody().write(b);
-            ex.close();
-        });
-        http.start();
-        System.setProperty("gyqfl.server", "127.0.0.1:" + http.getAddress().getPort());
+        HttpServer http = serve(uri -> answer[0].getBytes(StandardCharsets.UTF_8));
         try {
             Activity a = TestSupport.launch().get();
             TestSupport.idleUntil(() -> ShadowToast.getLatestToast() != null, 10000);
