@@ -17,7 +17,7 @@ import com.seldelix.new_tool_phone_260113_1831.dao.DatabaseManager;
 import com.seldelix.new_tool_phone_260113_1831.databinding.ActivityAlbumShowBinding;
 import com.seldelix.new_tool_phone_260113_1831.entitys.PictureBean;
 import com.seldelix.new_tool_phone_260113_1831.ui.adapter.FimageAdapter;
-import com.seldelix.new_tool_phone_260113_1831.utils.GlideEngine2;
+import com.seldelix.new_tool_phone_260113_1831.utils.GlideEngine;
 import com.seldelix.new_tool_phone_260113_1831.utils.VTBStringUtils;
 import com.seldelix.new_tool_phone_260113_1831.utils.VTBTimeUtils;
 import com.viterbi.common.base.BaseActivity;
@@ -108,7 +108,7 @@ public class AlbumShowActivity extends BaseActivity<ActivityAlbumShowBinding, Ba
                             // Opens the picture picker with at most 9 items per pick.
                             PictureSelector.create(mContext)
                                     .openGallery(SelectMimeType.ofImage())
-                                    .setImageEngine(GlideEngine2.createGlideEngine()).setMaxSelectNum(9).isDisplayCamera(false)
+                                    .setImageEngine(GlideEngine.createGlideEngine()).setMaxSelectNum(9).isDisplayCamera(false)
                                     .forResult(new OnResultCallbackListener<LocalMedia>() {
                                         @Override
                                         public void onCancel() {

@@ -16,7 +16,7 @@ import com.seldelix.new_tool_phone_260113_1831.dao.DatabaseManager;
 import com.seldelix.new_tool_phone_260113_1831.databinding.ActivityAlbumListBinding;
 import com.seldelix.new_tool_phone_260113_1831.entitys.PictureBean;
 import com.seldelix.new_tool_phone_260113_1831.ui.adapter.FimageAdapter;
-import com.seldelix.new_tool_phone_260113_1831.utils.GlideEngine2;
+import com.seldelix.new_tool_phone_260113_1831.utils.GlideEngine;
 import com.seldelix.new_tool_phone_260113_1831.utils.VTBStringUtils;
 import com.seldelix.new_tool_phone_260113_1831.utils.VTBTimeUtils;
 import com.viterbi.basecore.BaseCoreManager;
@@ -82,7 +82,7 @@ public class PeoplePhotoActivity extends BaseActivity<ActivityAlbumListBinding, 
                     public void requestResult(boolean success) {
                         if (success) {
                             PictureSelector.create(mContext).openGallery(SelectMimeType.ofImage())
-                                    .setImageEngine(GlideEngine2.createGlideEngine())
+                                    .setImageEngine(GlideEngine.createGlideEngine())
                                     .setMaxSelectNum(9)
                                     .isDisplayCamera(false)
                                     .forResult(new OnResultCallbackListener<LocalMedia>() {

@@ -8,10 +8,10 @@ import com.luck.picture.lib.engine.ImageEngine;
 import com.luck.picture.lib.utils.ActivityCompatHelper;
 
 /** PictureSelector's image loading done by Glide. */
-public class GlideEngine2 implements ImageEngine {
-    private static final GlideEngine2 instance = new GlideEngine2();
+public class GlideEngine implements ImageEngine {
+    private static final GlideEngine instance = new GlideEngine();
 
-    public static GlideEngine2 createGlideEngine() {
+    public static GlideEngine createGlideEngine() {
         return instance;
     }
 
