@@ -35,7 +35,7 @@ public class AvatarTest extends Served {
         for (int k = 0; k < 2; k++) {
             click(list, tiles[k]);
             type = follow(list, HeaderTypeActivity.class);
-            for (int id : grid(type, type.findViewById(R.id.data_rec), 4)) assertEquals(kinds[k], headers().iI丨LLL1(id).classes);
+            for (int id : grid(type, type.findViewById(R.id.data_rec), 4)) assertEquals(kinds[k], headers().getById(id).classes);
         }
         HeaderShowActivity detail = tap(type, type.findViewById(R.id.data_rec), 0, HeaderShowActivity.class);
         int id = detail.getIntent().getIntExtra("id", 0);
@@ -44,10 +44,10 @@ public class AvatarTest extends Served {
         assertIcon(collect.getCompoundDrawables()[0], R.mipmap.ic_wsc);
         click(detail, R.id.ic_sc);
         assertIcon(collect.getCompoundDrawables()[0], R.mipmap.ic_sc);
-        assertEquals(1, headers().iI丨LLL1(id).iscollect);
+        assertEquals(1, headers().getById(id).iscollect);
         assertTrue(save(detail, "点击确定开始保存头像", true, R.id.vtb_confirm));
         assertSavedJpeg();
-        assertEquals(1, headers().iI丨LLL1(id).isSave);
+        assertEquals(1, headers().getById(id).isSave);
         click(detail, R.id.ic_yl);
         HeaderPreviewActivity preview = follow(detail, HeaderPreviewActivity.class);
         loaded(preview.findViewById(R.id.ic_user1));

@@ -38,7 +38,7 @@ public class FavouritesTest extends Served {
         wallpaper = dao().queryAll().get(0);
         wallpaper.iscollect = wallpaper.isSave = 1;
         dao().update(wallpaper);
-        header = headers().L丨1丨1丨I(1).get(0);
+        header = headers().getRandom(1).get(0);
         header.iscollect = 1;
         headers().update(header);
         ((RadioButton) main.findViewById(R.id.rb_my)).performClick();
@@ -70,8 +70,8 @@ public class FavouritesTest extends Served {
         press(latest("是否要清空所有收藏记录？"), R.id.vtb_confirm);
         assertEquals("已清空头像收藏", ShadowToast.getTextOfLatestToast());
         assertEmpty(collect, "暂无头像收藏~");
-        assertEquals(0, headers().ILil().size());
-        assertEquals(1, dao().ILil().size());
+        assertEquals(0, headers().getCollected().size());
+        assertEquals(1, dao().getCollected().size());
 
         section(main, 3).findViewById(R.id.ic_save).performClick();
         MySaveActivity save = follow(main, MySaveActivity.class);
@@ -80,7 +80,7 @@ public class FavouritesTest extends Served {
         press(latest("是否要清空所有下载记录？"), R.id.vtb_confirm);
         assertEquals("已清空壁纸下载记录", ShadowToast.getTextOfLatestToast());
         assertEmpty(save, "暂无壁纸下载记录~");
-        assertEquals(0, dao().l丨Li1LL().size());
+        assertEquals(0, dao().getSaved().size());
         select(save.findViewById(R.id.tab_layout), 1);
         assertEmpty(save, "暂无头像下载记录~");
     }
@@ -94,6 +94,6 @@ public class FavouritesTest extends Served {
         click(save, R.id.tv_title_right);
         press(latest("是否要清空所有下载记录？"), R.id.vtb_cancel);
         assertEquals(1, page(pager(save)).getAdapter().getItemCount());
-        assertEquals(1, dao().l丨Li1LL().size());
+        assertEquals(1, dao().getSaved().size());
     }
 }

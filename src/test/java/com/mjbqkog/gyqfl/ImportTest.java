@@ -113,10 +113,10 @@ public class ImportTest {
         WallpaperEntityDao walls = db.getWallpaperEntityDao();
         assertEquals(16, walls.queryAll().size());
         // Of the six 萌猫 wallpapers only the four with classes 猫咪壁纸 are kept.
-        assertEquals(4, walls.I丨iL("猫咪壁纸").size());
-        assertEquals(4, walls.ILL("萌猫").size());
-        assertEquals(8, db.getHeaderEntityDao().Ilil("其他头像").size());
-        assertEquals(3, db.getHeaderEntityDao().Ilil("萌猫").size());
+        assertEquals(4, walls.getByClasses("猫咪壁纸").size());
+        assertEquals(4, walls.queryByKind("萌猫").size());
+        assertEquals(8, db.getHeaderEntityDao().getByKind("其他头像").size());
+        assertEquals(3, db.getHeaderEntityDao().getByKind("萌猫").size());
         assertEquals(104, VswDatabaseManager.getInstance(a).getWidgetEntityDao().getAll().size());
         Set<String> covers = new HashSet<>();
         for (WallpaperEntity w : walls.queryAll()) covers.add(w.getUrl());

@@ -73,7 +73,7 @@ public class WallpaperTest extends Served {
                 assertEquals(t == i ? View.VISIBLE : View.INVISIBLE, tab.findViewById(R.id.view1).getVisibility());
             }
             for (int id : grid(main, page(pager), counts[i])) {
-                WallpaperEntity e = dao().iI丨LLL1(id);
+                WallpaperEntity e = dao().getById(id);
                 assertEquals(KINDS[i], i == 0 ? e.kind : e.classes);
             }
         }
@@ -89,9 +89,9 @@ public class WallpaperTest extends Served {
         select(tabs, 3);
         View tab = tabs.getTabAt(3).getCustomView();
         assertEquals(type.getColor(R.color.colorBlack333), ((TextView) tab.findViewById(R.id.tv)).getCurrentTextColor());
-        for (int id : grid(type, page(pager), 3)) assertEquals("风景", dao().iI丨LLL1(id).classes);
+        for (int id : grid(type, page(pager), 3)) assertEquals("风景", dao().getById(id).classes);
         select(tabs, 0);
-        for (int id : grid(type, page(pager), 4)) assertEquals("萌猫", dao().iI丨LLL1(id).kind);
+        for (int id : grid(type, page(pager), 4)) assertEquals("萌猫", dao().getById(id).kind);
     }
 
     @Test
@@ -113,13 +113,13 @@ public class WallpaperTest extends Served {
         assertCollect(detail, false);
         click(detail, R.id.ic_sc);
         assertCollect(detail, true);
-        assertEquals(1, dao().iI丨LLL1(id).iscollect);
+        assertEquals(1, dao().getById(id).iscollect);
         detail.finish();
         detail = tap(main, cats, 1, WallpaperShowActivity.class);
         assertCollect(detail, true);
         click(detail, R.id.ic_sc);
         assertCollect(detail, false);
-        assertEquals(0, dao().iI丨LLL1(id).iscollect);
+        assertEquals(0, dao().getById(id).iscollect);
     }
 
     private static void assertCollect(Activity detail, boolean on) {
@@ -138,7 +138,7 @@ public class WallpaperTest extends Served {
         WallpaperShowActivity detail = firstDetail(main());
         assertTrue(save(detail, "点击确定开始保存壁纸", true, R.id.vtb_confirm));
         assertSavedJpeg();
-        assertEquals(1, dao().iI丨LLL1(detail.getIntent().getIntExtra("id", 0)).isSave);
+        assertEquals(1, dao().getById(detail.getIntent().getIntExtra("id", 0)).isSave);
     }
 
     @Test
@@ -149,7 +149,7 @@ public class WallpaperTest extends Served {
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertFalse(save(detail, "", false, 0));
         assertTrue(save(detail, "点击确定开始保存壁纸", true, R.id.vtb_cancel));
-        assertEquals(0, dao().iI丨LLL1(detail.getIntent().getIntExtra("id", 0)).isSave);
+        assertEquals(0, dao().getById(detail.getIntent().getIntExtra("id", 0)).isSave);
         assertEquals(0, gallery().length);
     }
 

@@ -18,31 +18,31 @@ public interface HeaderEntityDao {
     void update(HeaderEntity entity);
 
     @Query("SELECT * FROM HeaderEntity WHERE id = :id")
-    HeaderEntity iI丨LLL1(int id);
+    HeaderEntity getById(int id);
 
     /** Collected. */
     @Query("SELECT * FROM HeaderEntity WHERE iscollect = 1")
-    List<HeaderEntity> ILil();
+    List<HeaderEntity> getCollected();
 
     /** Saved to the gallery. */
     @Query("SELECT * FROM HeaderEntity WHERE isSave = 1")
-    List<HeaderEntity> l丨Li1LL();
+    List<HeaderEntity> getSaved();
 
     @Query("UPDATE HeaderEntity SET iscollect = 0")
-    void I丨L();
+    void clearCollected();
 
     @Query("UPDATE HeaderEntity SET isSave = 0")
-    void I1I();
+    void clearSaved();
 
     /** By import category ("萌猫", ...). */
     @Query("SELECT * FROM HeaderEntity WHERE kind = :kind")
-    List<HeaderEntity> Ilil(String kind);
+    List<HeaderEntity> getByKind(String kind);
 
     /** By the server's class label. */
     @Query("SELECT * FROM HeaderEntity WHERE classes = :classes")
-    List<HeaderEntity> I丨iL(String classes);
+    List<HeaderEntity> getByClasses(String classes);
 
     /** A random pick of count rows. */
     @Query("SELECT * FROM HeaderEntity ORDER BY RANDOM() LIMIT :count")
-    List<HeaderEntity> L丨1丨1丨I(int count);
+    List<HeaderEntity> getRandom(int count);
 }

@@ -18,40 +18,40 @@ public interface WallpaperEntityDao {
     void update(WallpaperEntity entity);
 
     @Query("SELECT * FROM WallpaperEntity WHERE id = :id")
-    WallpaperEntity iI丨LLL1(int id);
+    WallpaperEntity getById(int id);
 
     /** Collected. */
     @Query("SELECT * FROM WallpaperEntity WHERE iscollect = 1")
-    List<WallpaperEntity> ILil();
+    List<WallpaperEntity> getCollected();
 
     /** Saved to the gallery. */
     @Query("SELECT * FROM WallpaperEntity WHERE isSave = 1")
-    List<WallpaperEntity> l丨Li1LL();
+    List<WallpaperEntity> getSaved();
 
     @Query("UPDATE WallpaperEntity SET iscollect = 0")
-    void I丨L();
+    void clearCollected();
 
     @Query("UPDATE WallpaperEntity SET isSave = 0")
-    void I1I();
+    void clearSaved();
 
     /** By import category ("萌猫", ...). */
     @Query("SELECT * FROM WallpaperEntity WHERE kind = :kind")
-    List<WallpaperEntity> Ilil(String kind);
+    List<WallpaperEntity> getByKind(String kind);
 
     /** By the server's class label. */
     @Query("SELECT * FROM WallpaperEntity WHERE classes = :classes")
-    List<WallpaperEntity> I丨iL(String classes);
+    List<WallpaperEntity> getByClasses(String classes);
 
     /** A random pick of count rows. */
     @Query("SELECT * FROM WallpaperEntity ORDER BY RANDOM() LIMIT :count")
-    List<WallpaperEntity> L丨1丨1丨I(int count);
+    List<WallpaperEntity> getRandom(int count);
 
     @Query("SELECT * FROM WallpaperEntity")
     List<WallpaperEntity> queryAll();
 
     @Query("SELECT * FROM WallpaperEntity WHERE kind = :kind")
-    List<WallpaperEntity> ILL(String kind);
+    List<WallpaperEntity> queryByKind(String kind);
 
     @Query("SELECT * FROM WallpaperEntity WHERE classes = :classes")
-    List<WallpaperEntity> 丨il(String classes);
+    List<WallpaperEntity> queryByClasses(String classes);
 }

@@ -58,12 +58,12 @@ public class WallpaperListFragment extends BaseFragment<FraWallpaperBinding, Bas
                         // falls through to the query that takes the category text, so an unknown
                         // value still loads a list rather than failing.
                         if (text.equals("收藏壁纸")) {
-                            data = DatabaseManager.getInstance(mContext).getWallpaperEntityDao().ILil();
+                            data = DatabaseManager.getInstance(mContext).getWallpaperEntityDao().getCollected();
                         } else {
                             if (text.equals("萌猫")) {
-                                data = DatabaseManager.getInstance(mContext).getWallpaperEntityDao().ILL(text);
+                                data = DatabaseManager.getInstance(mContext).getWallpaperEntityDao().queryByKind(text);
                             } else {
-                                data = DatabaseManager.getInstance(mContext).getWallpaperEntityDao().丨il(text);
+                                data = DatabaseManager.getInstance(mContext).getWallpaperEntityDao().queryByClasses(text);
                             }
                         }
                         // One emission then completion: the list is loaded once per showlist call

@@ -110,7 +110,7 @@ public class HeaderListActivity extends BaseActivity<ActivityHeaderListBinding, 
                     public void subscribe(ObservableEmitter<List<HeaderEntity>> emitter) throws Exception {
                         // Fixed argument of 30 passed to the DAO query; the query runs on the io
                         // scheduler set below.
-                        List<HeaderEntity> data = DatabaseManager.getInstance(mContext).getHeaderEntityDao().L丨1丨1丨I(30);
+                        List<HeaderEntity> data = DatabaseManager.getInstance(mContext).getHeaderEntityDao().getRandom(30);
                         emitter.onNext(data);
                         emitter.onComplete();
                     }

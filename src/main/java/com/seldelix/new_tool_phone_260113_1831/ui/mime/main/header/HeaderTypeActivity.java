@@ -95,9 +95,9 @@ public class HeaderTypeActivity extends BaseActivity<ActivityWallpaperListBindin
                         // from HeaderListActivity, goes through the first query with the type
                         // text.
                         if (!type.equals("萌猫")) {
-                            data = DatabaseManager.getInstance(mContext).getHeaderEntityDao().I丨iL(type);
+                            data = DatabaseManager.getInstance(mContext).getHeaderEntityDao().getByClasses(type);
                         } else {
-                            data = DatabaseManager.getInstance(mContext).getHeaderEntityDao().Ilil(type);
+                            data = DatabaseManager.getInstance(mContext).getHeaderEntityDao().getByKind(type);
                         }
                         emitter.onNext(data);
                         emitter.onComplete();

@@ -60,7 +60,7 @@ public class HeaderCollectFragment extends BaseFragment<FraWallpaperBinding, Bas
         Observable.create(new ObservableOnSubscribe<List<HeaderEntity>>() {
                     @Override
                     public void subscribe(ObservableEmitter<List<HeaderEntity>> emitter) throws Exception {
-                        emitter.onNext(DatabaseManager.getInstance(mContext).getHeaderEntityDao().ILil());
+                        emitter.onNext(DatabaseManager.getInstance(mContext).getHeaderEntityDao().getCollected());
                         emitter.onComplete();
                     }
                 }).subscribeOn(Schedulers.io())
@@ -112,7 +112,7 @@ public class HeaderCollectFragment extends BaseFragment<FraWallpaperBinding, Bas
             public void confirm() {
                 // The delete runs synchronously on the main thread; showlist then reloads on io,
                 // so it reads the table after the delete.
-                DatabaseManager.getInstance(requireContext()).getHeaderEntityDao().I丨L();
+                DatabaseManager.getInstance(requireContext()).getHeaderEntityDao().clearCollected();
                 showlist();
                 ToastUtils.showShort("已清空头像收藏");
             }

@@ -61,7 +61,7 @@ public class HeaderSaveFragment extends BaseFragment<FraWallpaperBinding, BasePr
         Observable.create(new ObservableOnSubscribe<List<HeaderEntity>>() {
                     @Override
                     public void subscribe(ObservableEmitter<List<HeaderEntity>> emitter) throws Exception {
-                        emitter.onNext(DatabaseManager.getInstance(mContext).getHeaderEntityDao().l丨Li1LL());
+                        emitter.onNext(DatabaseManager.getInstance(mContext).getHeaderEntityDao().getSaved());
                         emitter.onComplete();
                     }
                 }).subscribeOn(Schedulers.io())
@@ -111,7 +111,7 @@ public class HeaderSaveFragment extends BaseFragment<FraWallpaperBinding, BasePr
             public void confirm() {
                 // The delete runs on the main thread before showlist, so the io reload sees the
                 // cleared table.
-                DatabaseManager.getInstance(requireContext() ).getHeaderEntityDao().I1I();
+                DatabaseManager.getInstance(requireContext() ).getHeaderEntityDao().clearSaved();
                 showlist();
                 ToastUtils.showShort("已清空头像下载记录");
             }

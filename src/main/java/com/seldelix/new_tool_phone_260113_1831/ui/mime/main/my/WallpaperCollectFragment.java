@@ -73,7 +73,7 @@ public class WallpaperCollectFragment extends BaseFragment<FraWallpaperBinding, 
                     public void subscribe(ObservableEmitter<List<WallpaperEntity>> emitter) throws Exception {
                         // The DAO call runs on the io scheduler because of subscribeOn below,
                         // keeping database work off the main thread.
-                        emitter.onNext(DatabaseManager.getInstance(mContext).getWallpaperEntityDao().ILil());
+                        emitter.onNext(DatabaseManager.getInstance(mContext).getWallpaperEntityDao().getCollected());
                         emitter.onComplete();
                     }
                 }).subscribeOn(Schedulers.io())
@@ -134,7 +134,7 @@ public class WallpaperCollectFragment extends BaseFragment<FraWallpaperBinding, 
 
                 // The delete runs synchronously on the main thread, so the reload that follows
                 // already sees the cleared table.
-                DatabaseManager.getInstance(requireContext()).getWallpaperEntityDao().I丨L();
+                DatabaseManager.getInstance(requireContext()).getWallpaperEntityDao().clearCollected();
                 showlist();
                 ToastUtils.showShort("已清空壁纸收藏");
 

@@ -73,7 +73,7 @@ public class WallpaperSaveFragment extends BaseFragment<FraWallpaperBinding, Bas
                     public void subscribe(ObservableEmitter<List<WallpaperEntity>> emitter) throws Exception {
                         // This query runs on the io scheduler via subscribeOn, not on the main
                         // thread.
-                        emitter.onNext(DatabaseManager.getInstance(mContext).getWallpaperEntityDao().l丨Li1LL());
+                        emitter.onNext(DatabaseManager.getInstance(mContext).getWallpaperEntityDao().getSaved());
                         emitter.onComplete();
                     }
                 }).subscribeOn(Schedulers.io())
@@ -132,7 +132,7 @@ public class WallpaperSaveFragment extends BaseFragment<FraWallpaperBinding, Bas
 
                 // The synchronous delete finishes before showlist reloads, so the list shows as
                 // empty right after.
-                DatabaseManager.getInstance(requireContext()).getWallpaperEntityDao().I1I();
+                DatabaseManager.getInstance(requireContext()).getWallpaperEntityDao().clearSaved();
                 showlist();
                 ToastUtils.showShort("已清空壁纸下载记录");
 

@@ -51,7 +51,7 @@ public class HeaderShowActivity extends BaseActivity<ActivityHeaderShowBinding, 
         binding.include6.setTitleStr("头像详情");
 
         // The lookup runs synchronously on the main thread.
-        entity = DatabaseManager.getInstance(mContext).getHeaderEntityDao().iI丨LLL1(id);
+        entity = DatabaseManager.getInstance(mContext).getHeaderEntityDao().getById(id);
 
 
         // For display imgUrl is preferred over url, while saving and preview prefer url; if both

@@ -107,7 +107,7 @@ public class WallpaperListActivity extends BaseActivity<ActivityWallpaperListBin
                     public void subscribe(ObservableEmitter<List<WallpaperEntity>> emitter) throws Exception {
                         // The query takes the fixed argument 30 and runs on the io scheduler
                         // because of subscribeOn.
-                        emitter.onNext(DatabaseManager.getInstance(mContext).getWallpaperEntityDao().L丨1丨1丨I(30));
+                        emitter.onNext(DatabaseManager.getInstance(mContext).getWallpaperEntityDao().getRandom(30));
                         emitter.onComplete();
                     }
                 }).subscribeOn(Schedulers.io())

@@ -76,8 +76,8 @@ public class WallpaperListFragment2 extends BaseFragment<FraWallpaperBinding, Ba
             public void subscribe(ObservableEmitter<List<WallpaperEntity>> emitter) throws Exception {
                 // "萌猫" is matched exactly and routed to a different DAO query than every other
                 // label, so renaming that tab title changes which query runs.
-                emitter.onNext(text.equals("萌猫") ? DatabaseManager.getInstance(mContext).getWallpaperEntityDao().Ilil(text)
-                        :DatabaseManager.getInstance(mContext).getWallpaperEntityDao().I丨iL(text));
+                emitter.onNext(text.equals("萌猫") ? DatabaseManager.getInstance(mContext).getWallpaperEntityDao().getByKind(text)
+                        :DatabaseManager.getInstance(mContext).getWallpaperEntityDao().getByClasses(text));
                 emitter.onComplete();
             }
         }).subscribeOn(Schedulers.io())

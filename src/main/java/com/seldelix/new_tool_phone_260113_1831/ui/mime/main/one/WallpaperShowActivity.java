@@ -44,7 +44,7 @@ public class WallpaperShowActivity extends BaseActivity<ActivityWallpaperShowBin
         // throws.
         id = getIntent().getIntExtra("id",0);
         binding.include6.setTitleStr("壁纸详情");
-        entity = DatabaseManager.getInstance(mContext).getWallpaperEntityDao().iI丨LLL1(id);
+        entity = DatabaseManager.getInstance(mContext).getWallpaperEntityDao().getById(id);
         // The image is loaded from imgUrl first and falls back to url; the save path below uses
         // the reverse order, so the saved file can differ from the image shown.
         if (entity.getImgUrl() != null){
