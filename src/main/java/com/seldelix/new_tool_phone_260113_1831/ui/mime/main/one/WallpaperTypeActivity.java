@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Hosts five fixed wallpaper categories, each a WallpaperListFragment2 in a ViewPager2 linked to a
+ * Hosts five fixed wallpaper categories, each a WallpaperTypeListFragment in a ViewPager2 linked to a
  * TabLayout with custom tab views.
  */
 public class WallpaperTypeActivity extends BaseActivity<ActivityWallpaperTypeBinding, BasePresenter> {
@@ -83,12 +83,12 @@ public class WallpaperTypeActivity extends BaseActivity<ActivityWallpaperTypeBin
         mTitle.add("风景");
         mTitle.add("小清新");
         // Each label passed here also becomes the fragment's query key, so it must match the "萌猫"
-        // check in WallpaperListFragment2 and the stored category values.
-        mFragmentList.add(WallpaperListFragment2.newInstance("萌猫"));
-        mFragmentList.add(WallpaperListFragment2.newInstance("美女"));
-        mFragmentList.add(WallpaperListFragment2.newInstance("帅哥"));
-        mFragmentList.add(WallpaperListFragment2.newInstance("风景"));
-        mFragmentList.add(WallpaperListFragment2.newInstance("小清新"));
+        // check in WallpaperTypeListFragment and the stored category values.
+        mFragmentList.add(WallpaperTypeListFragment.newInstance("萌猫"));
+        mFragmentList.add(WallpaperTypeListFragment.newInstance("美女"));
+        mFragmentList.add(WallpaperTypeListFragment.newInstance("帅哥"));
+        mFragmentList.add(WallpaperTypeListFragment.newInstance("风景"));
+        mFragmentList.add(WallpaperTypeListFragment.newInstance("小清新"));
         setData();
     }
 

@@ -29,7 +29,7 @@ import java.util.List;
  * Shows one wallpaper category in a three-column grid; the category label arrives as the "text"
  * argument set by newInstance.
  */
-public class WallpaperListFragment2 extends BaseFragment<FraWallpaperBinding, BasePresenter> {
+public class WallpaperTypeListFragment extends BaseFragment<FraWallpaperBinding, BasePresenter> {
 
 
     private WallpaperAdapter adapter;
@@ -104,11 +104,11 @@ public class WallpaperListFragment2 extends BaseFragment<FraWallpaperBinding, Ba
      * Only the label is stored in the Bundle, so the fragment can read it again after the system
      * recreates it.
      */
-    public static WallpaperListFragment2 newInstance(String text){
-        WallpaperListFragment2 listFragment2 = new WallpaperListFragment2();
+    public static WallpaperTypeListFragment newInstance(String text){
+        WallpaperTypeListFragment fragment = new WallpaperTypeListFragment();
         Bundle bundle = new Bundle();
         bundle.putString("text",text);
-        listFragment2.setArguments(bundle);
-        return listFragment2;
+        fragment.setArguments(bundle);
+        return fragment;
     }
 }
