@@ -20,7 +20,7 @@ import com.seldelix.new_tool_phone_260113_1831.ui.adapter.AlbumAdapter;
 import com.seldelix.new_tool_phone_260113_1831.ui.dialog.ForgetPwdDialog;
 import com.seldelix.new_tool_phone_260113_1831.ui.dialog.LoginDialog;
 import com.seldelix.new_tool_phone_260113_1831.ui.dialog.MoreDialog;
-import com.seldelix.new_tool_phone_260113_1831.ui.dialog.PasswordDialog;
+import com.seldelix.new_tool_phone_260113_1831.ui.dialog.NameDialog;
 import com.seldelix.new_tool_phone_260113_1831.ui.mime.main.three.AlbumListActivity;
 import com.seldelix.new_tool_phone_260113_1831.ui.mime.main.three.AlbumShowActivity;
 import com.seldelix.new_tool_phone_260113_1831.ui.mime.main.three.DeleteShowActivity;
@@ -87,12 +87,12 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
     }
 
     /**
-     * Renames an album through a reused PasswordDialog whose input box holds the new name.
+     * Renames an album through a reused NameDialog whose input box holds the new name.
      * Pictures point to their album by name in their type field, so each picture must be moved to
      * the new name along with the album row.
      */
     private void setAlbumName(AlbumEntity entity) {
-        nameDialog = new PasswordDialog(mContext, R.style.ActionSheetDialogStyle);
+        nameDialog = new NameDialog(mContext, R.style.ActionSheetDialogStyle);
         nameDialog.show();
 
         nameDialog.getCloseIcon().setOnClickListener(new View.OnClickListener() {
@@ -112,13 +112,13 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
                 }
                 // Empty input is rejected, but text made only of spaces passes this check and
                 // becomes the album name.
-                if(nameDialog.getPwdInput().getText().length()>0){
+                if(nameDialog.getNameInput().getText().length()>0){
 
                     // Submitting the same name is reported and skipped, so no rows are rewritten
                     // for nothing.
-                    if(entity.getName().equals(nameDialog.getPwdInput().getText().toString())){
+                    if(entity.getName().equals(nameDialog.getNameInput().getText().toString())){
                         ToastUtils.showShort("还未修改名称");
-                    }else if(DatabaseManager.getInstance(mContext).getAlbumDao().findByName(nameDialog.getPwdInput().getText().toString())!=null){
+                    }else if(DatabaseManager.getInstance(mContext).getAlbumDao().findByName(nameDialog.getNameInput().getText().toString())!=null){
                         // Album names act as keys, so a name that another album has is refused.
                         ToastUtils.showShort("该名称已存在");
                     }else{
@@ -129,17 +129,17 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
                         // transaction around them. If the album update below fails, the pictures
                         // already carry the new name while the album keeps the old one.
                         for (PictureBean cacheDts:listCache){
-                            cacheDts.setType(nameDialog.getPwdInput().getText().toString());
+                            cacheDts.setType(nameDialog.getNameInput().getText().toString());
                             DatabaseManager.getInstance(mContext).getPictureDao().updatePicture(cacheDts);
                         }
 
                         // The album row is renamed only after its pictures. Until the list is
                         // reloaded, the in-memory entity already shows the new name.
-                        entity.setName(nameDialog.getPwdInput().getText().toString());
+                        entity.setName(nameDialog.getNameInput().getText().toString());
                         DatabaseManager.getInstance(mContext).getAlbumDao().updateAlbum(entity);
 
                         ToastUtils.showShort("修改成功");
-                        nameDialog.getPwdInput().setText("");
+                        nameDialog.getNameInput().setText("");
                         // Reloads the grid from the database so the new name appears. The load
                         // runs on the io thread, so the grid updates later than the toast.
                         showScollectList();
@@ -152,7 +152,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
         });
     }
 
-    PasswordDialog nameDialog;
+    NameDialog nameDialog;
 
     @Override
     public void initView() {

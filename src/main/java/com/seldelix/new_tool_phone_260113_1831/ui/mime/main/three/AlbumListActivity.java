@@ -15,7 +15,7 @@ import com.seldelix.new_tool_phone_260113_1831.databinding.ActivityAlbumListBind
 import com.seldelix.new_tool_phone_260113_1831.entitys.AlbumEntity;
 import com.seldelix.new_tool_phone_260113_1831.entitys.PictureBean;
 import com.seldelix.new_tool_phone_260113_1831.ui.adapter.AlbumAdapter;
-import com.seldelix.new_tool_phone_260113_1831.ui.dialog.PasswordDialog;
+import com.seldelix.new_tool_phone_260113_1831.ui.dialog.NameDialog;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.BaseRecylerAdapter;
@@ -41,7 +41,7 @@ public class AlbumListActivity extends BaseActivity<ActivityAlbumListBinding, Ba
      * Shared by addAlbum and setAlbumName; each call replaces it with a fresh dialog, so listeners
      * always refer to the dialog last shown.
      */
-    PasswordDialog nameDialog;
+    NameDialog nameDialog;
 
     @Override
     public void initView() {
@@ -93,7 +93,7 @@ public class AlbumListActivity extends BaseActivity<ActivityAlbumListBinding, Ba
     }
 
     private void addAlbum() {
-        nameDialog = new PasswordDialog(mContext, R.style.ActionSheetDialogStyle);
+        nameDialog = new NameDialog(mContext, R.style.ActionSheetDialogStyle);
         nameDialog.show();
         nameDialog.getCloseIcon().setOnClickListener(new View.OnClickListener() {
             @Override
@@ -111,22 +111,22 @@ public class AlbumListActivity extends BaseActivity<ActivityAlbumListBinding, Ba
                     imm.hideSoftInputFromWindow(view.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
                 }
                 // Empty input is rejected; whitespace-only text still counts as a name.
-                if (nameDialog.getPwdInput().getText().length() > 0) {
+                if (nameDialog.getNameInput().getText().length() > 0) {
                     // Album names act as keys: a name already present blocks creation, since
                     // pictures find their album through it.
-                    AlbumEntity entity = DatabaseManager.getInstance(mContext).getAlbumDao().findByName(nameDialog.getPwdInput().getText().toString());
+                    AlbumEntity entity = DatabaseManager.getInstance(mContext).getAlbumDao().findByName(nameDialog.getNameInput().getText().toString());
                     if(entity!=null){
                         ToastUtils.showShort("该名称已存在");
                     }else{
                         AlbumEntity SetEntity = new AlbumEntity();
-                        SetEntity.setName(nameDialog.getPwdInput().getText().toString());
+                        SetEntity.setName(nameDialog.getNameInput().getText().toString());
                         DatabaseManager.getInstance(mContext).getAlbumDao().insert(SetEntity);
 
                         // The dialog is closed and cleared only on success, so a rejected name
                         // stays editable.
                         nameDialog.dismiss();
                         ToastUtils.showShort("创建成功");
-                        nameDialog.getPwdInput().setText("");
+                        nameDialog.getNameInput().setText("");
                         // Reloads the grid so the new album shows without waiting for onResume.
                         showScollectList();
                     }
@@ -143,7 +143,7 @@ public class AlbumListActivity extends BaseActivity<ActivityAlbumListBinding, Ba
      * Renames an album and moves every picture stored under the old name to the new one.
      */
     private void setAlbumName(@NonNull AlbumEntity albumEntity) {
-        nameDialog = new PasswordDialog(mContext, R.style.ActionSheetDialogStyle);
+        nameDialog = new NameDialog(mContext, R.style.ActionSheetDialogStyle);
         nameDialog.show();
         nameDialog.getCloseIcon().setOnClickListener(new View.OnClickListener() {
             @Override
@@ -158,12 +158,12 @@ public class AlbumListActivity extends BaseActivity<ActivityAlbumListBinding, Ba
                 if (imm != null) {
                     imm.hideSoftInputFromWindow(view.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
                 }
-                if (nameDialog.getPwdInput().getText().length() > 0) {
+                if (nameDialog.getNameInput().getText().length() > 0) {
                     // An unchanged name is refused, and, as in addAlbum, a name that another album
                     // already has.
-                    if (albumEntity.getName().equals(nameDialog.getPwdInput().getText().toString())) {
+                    if (albumEntity.getName().equals(nameDialog.getNameInput().getText().toString())) {
                         ToastUtils.showShort("还未修改名称");
-                    } else if (DatabaseManager.getInstance(mContext).getAlbumDao().findByName(nameDialog.getPwdInput().getText().toString()) != null) {
+                    } else if (DatabaseManager.getInstance(mContext).getAlbumDao().findByName(nameDialog.getNameInput().getText().toString()) != null) {
                         ToastUtils.showShort("该名称已存在");
                     } else {
 
@@ -173,17 +173,17 @@ public class AlbumListActivity extends BaseActivity<ActivityAlbumListBinding, Ba
                         // name before line 151 changes it.
                         List<PictureBean> list = DatabaseManager.getInstance(mContext).getPictureDao().getByType(albumEntity.getName());
                         for(PictureBean bean : list){
-                            bean.setType(nameDialog.getPwdInput().getText().toString());
+                            bean.setType(nameDialog.getNameInput().getText().toString());
                             DatabaseManager.getInstance(mContext).getPictureDao().update(bean);
                         }
 
                         // This changes the adapter's own item too, so the list reflects the new
                         // name even before the reload.
-                        albumEntity.setName(nameDialog.getPwdInput().getText().toString());
+                        albumEntity.setName(nameDialog.getNameInput().getText().toString());
                         DatabaseManager.getInstance(mContext).getAlbumDao().update(albumEntity);
                         ToastUtils.showShort("修改成功");
                         // As after creating, the dialog is closed and its field cleared.
-                        nameDialog.getPwdInput().setText("");
+                        nameDialog.getNameInput().setText("");
                         showScollectList();
                         nameDialog.dismiss();
                     }

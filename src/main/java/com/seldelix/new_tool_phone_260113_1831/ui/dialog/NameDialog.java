@@ -18,18 +18,18 @@ import com.seldelix.new_tool_phone_260113_1831.databinding.NameDialogBinding;
  * Bottom-anchored full-width name box; callers read the input and attach the sure and close
  * actions through the getters.
  */
-public class PasswordDialog extends Dialog {
+public class NameDialog extends Dialog {
 
     private NameDialogBinding binding;
 
-    public PasswordDialog(Context context, int themeResId) {
+    public NameDialog(Context context, int themeResId) {
         super(context, themeResId);
     }
 
     /**
      * The getters work once the dialog has been shown: onCreate binds the layout.
      */
-    public EditText getPwdInput() {
+    public EditText getNameInput() {
         return binding.etName;
     }
 
