@@ -1,11 +1,9 @@
 package com.seldelix.new_tool_phone_260113_1831.ui.adapter;
 
 import android.content.Context;
-import android.graphics.drawable.Drawable;
 import android.view.View;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.mjbqkog.gyqfl.R;
 import com.seldelix.new_tool_phone_260113_1831.dao.DatabaseManager;
@@ -41,11 +39,9 @@ public class AlbumAdapter extends BaseRecylerAdapter<AlbumEntity> {
             // The cover is the last element of the list; with zero pictures the error icon is
             // shown, so an empty album never reads index -1.
             if (pictures.size() > 0) {
-                RequestBuilder<Drawable> load = Glide.with(context).load(pictures.get(pictures.size() - 1).getPath()).diskCacheStrategy(DiskCacheStrategy.ALL);
-                load.into(holder.getImageView(R.id.img));
+                Glide.with(context).load(pictures.get(pictures.size() - 1).getPath()).diskCacheStrategy(DiskCacheStrategy.ALL).into(holder.getImageView(R.id.img));
             } else {
-                RequestBuilder<Drawable> load = Glide.with(context).load(R.mipmap.ic_error).diskCacheStrategy(DiskCacheStrategy.ALL);
-                load.into(holder.getImageView(R.id.img));
+                Glide.with(context).load(R.mipmap.ic_error).diskCacheStrategy(DiskCacheStrategy.ALL).into(holder.getImageView(R.id.img));
             }
             holder.getImageView(R.id.ic_set_name).setVisibility(View.GONE);
         }else{
@@ -54,11 +50,9 @@ public class AlbumAdapter extends BaseRecylerAdapter<AlbumEntity> {
             List<PictureBean> pictures = DatabaseManager.getInstance(context).getPictureDao().getByAlbumName(album.getName());
             holder.setText(R.id.tv_size, pictures.size() + "张");
             if (pictures.size() > 0) {
-                RequestBuilder<Drawable> load = Glide.with(context).load(pictures.get(pictures.size() - 1).getPath()).diskCacheStrategy(DiskCacheStrategy.ALL);
-                load.into(holder.getImageView(R.id.img));
+                Glide.with(context).load(pictures.get(pictures.size() - 1).getPath()).diskCacheStrategy(DiskCacheStrategy.ALL).into(holder.getImageView(R.id.img));
             } else {
-                RequestBuilder<Drawable> load = Glide.with(context).load(R.mipmap.ic_error).diskCacheStrategy(DiskCacheStrategy.ALL);
-                load.into(holder.getImageView(R.id.img));
+                Glide.with(context).load(R.mipmap.ic_error).diskCacheStrategy(DiskCacheStrategy.ALL).into(holder.getImageView(R.id.img));
             }
         }
         // The listener is set even when the button is hidden, and it does nothing until
