@@ -26,7 +26,7 @@ public class RingtoneSetter {
         File file = new File(path);
         ContentResolver resolver = context.getContentResolver();
         Uri base = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
-        boolean scoped = Build.VERSION.SDK_INT >= 29;
+        boolean scoped = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q;
         ContentValues values = new ContentValues();
         values.put(MediaStore.MediaColumns.TITLE, file.getName());
         values.put(MediaStore.MediaColumns.MIME_TYPE, "audio/mpeg");

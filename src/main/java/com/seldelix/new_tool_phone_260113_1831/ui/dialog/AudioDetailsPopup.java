@@ -5,6 +5,7 @@ import android.os.Build;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.PopupWindow;
 
 import androidx.databinding.DataBindingUtil;
@@ -113,7 +114,7 @@ public class AudioDetailsPopup extends PopupWindowBase {
      * API 30 and above ask for all-files access; older releases ask for read and write storage.
      */
     private String[] getStoragePermissions() {
-        if (android.os.Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             return new String[]{"android.permission.MANAGE_EXTERNAL_STORAGE"};
         } else {
             return new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"};
@@ -180,9 +181,8 @@ public class AudioDetailsPopup extends PopupWindowBase {
         LayoutInflater inflater = LayoutInflater.from(mContext);
         PopAudioDetailsBinding binding = DataBindingUtil.inflate(inflater, R.layout.pop_audio_details, null, false);
         view = binding.getRoot();
-        // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height; true makes the popup
-        // focusable.
-        popWindow = new PopupWindow(view, -1, -2, true);
+        // true makes the popup focusable.
+        popWindow = new PopupWindow(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
         packagePopWindow();
         popWindow.showAtLocation(parent, Gravity.BOTTOM, 0, 0);
         Glide.with(mContext).load(audioEntity.getImgUrl()).into(binding.ivIcon);
