@@ -52,7 +52,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
                     // that view existing and holding tv and view1, or it throws a
                     // NullPointerException.
                     View customView = tab.getCustomView();
-                    TextView tv = (TextView) customView.findViewById(R.id.tv);
+                    TextView tv = customView.findViewById(R.id.tv);
                     View view1 = customView.findViewById(R.id.view1);
                     view1.setVisibility(View.VISIBLE);
                     tv.setTextColor(mContext.getColor(R.color.colorBlack333));
@@ -61,7 +61,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
                 @Override
                 public void onTabUnselected(TabLayout.Tab tab) {
                     View customView = tab.getCustomView();
-                    TextView tv = (TextView) customView.findViewById(R.id.tv);
+                    TextView tv = customView.findViewById(R.id.tv);
                     View view1 = customView.findViewById(R.id.view1);
                     view1.setVisibility(View.INVISIBLE);
                     tv.setTextColor(mContext.getColor(R.color.hui));
@@ -154,10 +154,10 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
             public void onConfigureTab(@NonNull TabLayout.Tab tab, int position) {
                 // The title at this position must exist. A fragment count above mTitle.size()
                 // would throw here.
-                String titlle = mTitle.get(position);
+                String title = mTitle.get(position);
                 View tabView = LayoutInflater.from(mContext).inflate(R.layout.item_tab, null, false);
-                TextView tv = (TextView) tabView.findViewById(R.id.tv);
-                tv.setText(titlle);
+                TextView tv = tabView.findViewById(R.id.tv);
+                tv.setText(title);
                 tab.setCustomView(tabView);
             }
         });
