@@ -80,13 +80,13 @@ public class WallpaperCollectFragment extends BaseFragment<FraWallpaperBinding, 
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<List<WallpaperEntity>>() {
                     @Override
-                    public void accept(List<WallpaperEntity> modelGameListBeans) throws Exception {
+                    public void accept(List<WallpaperEntity> wallpapers) throws Exception {
                         // Replaces the adapter contents rather than appending, so repeated reloads
                         // from onResume do not duplicate rows.
-                        adapter.addAllAndClear(modelGameListBeans);
+                        adapter.addAllAndClear(wallpapers);
 
                         // An empty result shows the placeholder text instead of a blank grid.
-                        if(modelGameListBeans.size()>0){
+                        if(wallpapers.size()>0){
                             binding.icZwtit.setVisibility(View.GONE);
                         }else {
                             binding.icZwtit.setVisibility(View.VISIBLE);

@@ -80,13 +80,13 @@ public class WallpaperSaveFragment extends BaseFragment<FraWallpaperBinding, Bas
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<List<WallpaperEntity>>() {
                     @Override
-                    public void accept(List<WallpaperEntity> modelGameListBeans) throws Exception {
+                    public void accept(List<WallpaperEntity> wallpapers) throws Exception {
                         // Replaces rather than appends, so reloading on each resume never
                         // duplicates entries.
-                        adapter.addAllAndClear(modelGameListBeans);
+                        adapter.addAllAndClear(wallpapers);
 
                         // An empty result shows the "no download records" placeholder.
-                        if(modelGameListBeans.size()>0){
+                        if(wallpapers.size()>0){
                             binding.icZwtit.setVisibility(View.GONE);
                         }else {
                             binding.icZwtit.setVisibility(View.VISIBLE);

@@ -114,10 +114,10 @@ public class WallpaperListActivity extends BaseActivity<ActivityWallpaperListBin
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<List<WallpaperEntity>>() {
                     @Override
-                    public void accept(List<WallpaperEntity> modelGameListBeans) throws Exception {
+                    public void accept(List<WallpaperEntity> wallpapers) throws Exception {
 
                         // Replaces any existing items with the query result.
-                        adapter.addAllAndClear(modelGameListBeans);
+                        adapter.addAllAndClear(wallpapers);
 
                     }
 
