@@ -81,7 +81,7 @@ public class HeaderShowActivity extends BaseActivity<ActivityHeaderShowBinding, 
      *
      * 切换当前头像的收藏状态
      */
-    private void collectWallpaper(){
+    private void collectHeader(){
 
         if(entity.getIscollect() == 0){
             binding.icSc.setCompoundDrawablesWithIntrinsicBounds(R.mipmap.ic_sc,0  ,0,0);
@@ -96,7 +96,7 @@ public class HeaderShowActivity extends BaseActivity<ActivityHeaderShowBinding, 
 
     }
 
-    private void saveWallpaper(){
+    private void saveHeader(){
 
         XXPermissionManager.requestPersmissionsOnConfirmPopupPrompt(HeaderShowActivity.this, true, true, "", "当前功能需要使用存储权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(mContext), new XXPermissionManager.PermissionListener() {
             @Override
@@ -200,7 +200,7 @@ public class HeaderShowActivity extends BaseActivity<ActivityHeaderShowBinding, 
                             @Override
                             public void IL1Iii() {
 
-                                collectWallpaper();
+                                collectHeader();
 
                             }
                         });
@@ -215,7 +215,7 @@ public class HeaderShowActivity extends BaseActivity<ActivityHeaderShowBinding, 
                             @Override
                             public void IL1Iii() {
 
-                                saveWallpaper();
+                                saveHeader();
 
                             }
                         });
