@@ -67,12 +67,12 @@ public class HeaderCollectFragment extends BaseFragment<FraWallpaperBinding, Bas
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<List<HeaderEntity>>() {
                     @Override
-                    public void accept(List<HeaderEntity> wallpaperEntities) throws Exception {
+                    public void accept(List<HeaderEntity> headers) throws Exception {
                         // The list is replaced rather than appended, so repeated calls from
                         // onResume never duplicate rows.
-                        adapter.addAllAndClear(wallpaperEntities);
+                        adapter.addAllAndClear(headers);
                         // An empty result shows the placeholder text instead of an empty grid.
-                        if (wallpaperEntities.size()>0){
+                        if (headers.size()>0){
                             binding.icZwtit.setVisibility(View.GONE);
                         }else {
                             binding.icZwtit.setVisibility(View.VISIBLE);

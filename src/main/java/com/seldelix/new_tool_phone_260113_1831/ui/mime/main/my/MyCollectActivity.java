@@ -81,8 +81,8 @@ public class MyCollectActivity extends BaseActivity<ActivityMyCollectBinding, Ba
             WallpaperCollectFragment wallpaperFragment = (WallpaperCollectFragment) fragment;
             wallpaperFragment.clearAllCollect();
         } else if (fragment instanceof HeaderCollectFragment) {
-            HeaderCollectFragment liveFragment = (HeaderCollectFragment) fragment;
-            liveFragment.clearAllCollect();
+            HeaderCollectFragment headerFragment = (HeaderCollectFragment) fragment;
+            headerFragment.clearAllCollect();
         }
     }
 
