@@ -68,12 +68,12 @@ public class HeaderSaveFragment extends BaseFragment<FraWallpaperBinding, BasePr
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<List<HeaderEntity>>() {
                     @Override
-                    public void accept(List<HeaderEntity> wallpaperEntities) throws Exception {
+                    public void accept(List<HeaderEntity> headers) throws Exception {
                         // The list is replaced rather than appended, so reloading on resume never
                         // duplicates rows.
-                        adapter.addAllAndClear(wallpaperEntities);
+                        adapter.addAllAndClear(headers);
                         // An empty result shows the no-download-records placeholder.
-                        if (wallpaperEntities.size()>0){
+                        if (headers.size()>0){
                             binding.icZwtit.setVisibility(View.GONE);
                         }else {
                             binding.icZwtit.setVisibility(View.VISIBLE);
@@ -105,7 +105,7 @@ public class HeaderSaveFragment extends BaseFragment<FraWallpaperBinding, BasePr
     /**
      * 清空所有下载记录
      */
-    public void clearAllCollect() {
+    public void clearAllSaved() {
         DialogUtil.showConfirmRreceiptDialog(mContext, "删除提示", "是否要清空所有下载记录？", new ConfirmDialog.OnDialogClickListener() {
             @Override
             public void confirm() {

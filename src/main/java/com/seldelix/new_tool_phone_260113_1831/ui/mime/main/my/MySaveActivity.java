@@ -77,10 +77,10 @@ public class MySaveActivity extends BaseActivity<ActivityMyCollectBinding, BaseP
         Fragment fragment = mFragmentList.get(currentItem);
         if (fragment instanceof WallpaperSaveFragment) {
             WallpaperSaveFragment wallpaperFragment = (WallpaperSaveFragment) fragment;
-            wallpaperFragment.clearAllCollect();
+            wallpaperFragment.clearAllSaved();
         } else if (fragment instanceof HeaderSaveFragment) {
-            HeaderSaveFragment liveFragment = (HeaderSaveFragment) fragment;
-            liveFragment.clearAllCollect();
+            HeaderSaveFragment headerFragment = (HeaderSaveFragment) fragment;
+            headerFragment.clearAllSaved();
         }
     }
 

@@ -124,7 +124,7 @@ public class WallpaperSaveFragment extends BaseFragment<FraWallpaperBinding, Bas
      *
      * 清空所有下载记录
      */
-    public void clearAllCollect(){
+    public void clearAllSaved(){
 
         DialogUtil.showConfirmRreceiptDialog(mContext, "删除提示", "是否要清空所有下载记录？", new ConfirmDialog.OnDialogClickListener() {
             @Override
