@@ -83,7 +83,7 @@ public class AudioListActivity extends BaseActivity<ActivityAudioListBinding, Ba
         // Loads in the background; the list stays empty until onNext arrives on the main thread.
         getData();
 
-        CoreManager.getInstance().showInContainer(this, ((ActivityAudioListBinding) binding).container);
+        CoreManager.getInstance().showInContainer(this, binding.container);
     }
 
     private void getData() {
@@ -105,10 +105,10 @@ public class AudioListActivity extends BaseActivity<ActivityAudioListBinding, Ba
                     }
 
                     @Override
-                    public void onNext(@io.reactivex.rxjava3.annotations.NonNull List<AudioEntity> integer) {
+                    public void onNext(@io.reactivex.rxjava3.annotations.NonNull List<AudioEntity> list) {
                         // Replaces the adapter contents rather than appending, so a repeated load
                         // does not duplicate rows.
-                        adapter.addAllAndClear(integer);
+                        adapter.addAllAndClear(list);
                     }
 
                     @Override
