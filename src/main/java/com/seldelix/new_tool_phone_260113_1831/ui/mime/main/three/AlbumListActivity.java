@@ -118,9 +118,9 @@ public class AlbumListActivity extends BaseActivity<ActivityAlbumListBinding, Ba
                     if(entity!=null){
                         ToastUtils.showShort("该名称已存在");
                     }else{
-                        AlbumEntity SetEntity = new AlbumEntity();
-                        SetEntity.setName(nameDialog.getNameInput().getText().toString());
-                        DatabaseManager.getInstance(mContext).getAlbumDao().insert(SetEntity);
+                        AlbumEntity newAlbum = new AlbumEntity();
+                        newAlbum.setName(nameDialog.getNameInput().getText().toString());
+                        DatabaseManager.getInstance(mContext).getAlbumDao().insert(newAlbum);
 
                         // The dialog is closed and cleared only on success, so a rejected name
                         // stays editable.
@@ -218,10 +218,10 @@ public class AlbumListActivity extends BaseActivity<ActivityAlbumListBinding, Ba
                 .observeOn(AndroidSchedulers.mainThread()) // 在主线程中处理结果
                 .subscribe(new Consumer<List<AlbumEntity>>() {
                     @Override
-                    public void accept(@NonNull List<AlbumEntity> vtbUserEntity) throws Throwable {
+                    public void accept(@NonNull List<AlbumEntity> albums) throws Throwable {
                         // Replaces, not appends, so repeated calls from onResume and after edits
                         // do not duplicate rows.
-                        adapter.addAllAndClear(vtbUserEntity);
+                        adapter.addAllAndClear(albums);
                         adapter.notifyDataSetChanged();
                     }
                 }, new Consumer<Throwable>() {

@@ -102,8 +102,8 @@ public class AlbumShowActivity extends BaseActivity<ActivityAlbumShowBinding, Ba
         XXPermissionManager.requestPersmissionsOnConfirmPopupPrompt(this, true, true, "", "当前功能需要使用存储权限,点击确定获取",
                 true, VTBStringUtils.getPersmissionsPrompt(mContext), new XXPermissionManager.PermissionListener() {
                     @Override
-                    public void requestResult(boolean reuslt) {
-                        if (reuslt) {
+                    public void requestResult(boolean granted) {
+                        if (granted) {
 
                             // Opens the picture picker with at most 9 items per pick.
                             PictureSelector.create(mContext)
@@ -175,9 +175,9 @@ public class AlbumShowActivity extends BaseActivity<ActivityAlbumShowBinding, Ba
                     @Override
                     public void subscribe(ObservableEmitter<List<PictureBean>> emitter) throws Exception {
                         // 在子线程中执行数据库操作
-                        List<PictureBean> PictureEntityList = DatabaseManager.getInstance(mContext).getPictureDao().getByType(name);
+                        List<PictureBean> pictures = DatabaseManager.getInstance(mContext).getPictureDao().getByType(name);
                         // 发射结果
-                        emitter.onNext(PictureEntityList);
+                        emitter.onNext(pictures);
                         emitter.onComplete();
                     }
                 })
@@ -185,8 +185,8 @@ public class AlbumShowActivity extends BaseActivity<ActivityAlbumShowBinding, Ba
                 .observeOn(AndroidSchedulers.mainThread()) // 在主线程中处理结果
                 .subscribe(new Consumer<List<PictureBean>>() {
                     @Override
-                    public void accept(@NonNull List<PictureBean> vtbUserEntity) throws Throwable {
-                        adapter.addAllAndClear(vtbUserEntity);
+                    public void accept(@NonNull List<PictureBean> pictures) throws Throwable {
+                        adapter.addAllAndClear(pictures);
                         adapter.notifyDataSetChanged();
                     }
                 }, new Consumer<Throwable>() {
@@ -207,9 +207,9 @@ public class AlbumShowActivity extends BaseActivity<ActivityAlbumShowBinding, Ba
                     @Override
                     public void subscribe(ObservableEmitter<List<PictureBean>> emitter) throws Exception {
                         // 在子线程中执行数据库操作
-                        List<PictureBean> PictureEntityList = DatabaseManager.getInstance(mContext).getPictureDao().getFavorites();
+                        List<PictureBean> pictures = DatabaseManager.getInstance(mContext).getPictureDao().getFavorites();
                         // 发射结果
-                        emitter.onNext(PictureEntityList);
+                        emitter.onNext(pictures);
                         emitter.onComplete();
                     }
                 })
@@ -217,8 +217,8 @@ public class AlbumShowActivity extends BaseActivity<ActivityAlbumShowBinding, Ba
                 .observeOn(AndroidSchedulers.mainThread()) // 在主线程中处理结果
                 .subscribe(new Consumer<List<PictureBean>>() {
                     @Override
-                    public void accept(@NonNull List<PictureBean> vtbUserEntity) throws Throwable {
-                        adapter.addAllAndClear(vtbUserEntity);
+                    public void accept(@NonNull List<PictureBean> pictures) throws Throwable {
+                        adapter.addAllAndClear(pictures);
                         adapter.notifyDataSetChanged();
                     }
                 }, new Consumer<Throwable>() {

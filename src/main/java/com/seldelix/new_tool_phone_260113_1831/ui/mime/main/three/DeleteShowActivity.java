@@ -142,9 +142,9 @@ public class DeleteShowActivity extends BaseActivity<ActivityDeleteShowBinding, 
                     @Override
                     public void subscribe(ObservableEmitter<List<PictureBean>> emitter) throws Exception {
                         // 在子线程中执行数据库操作
-                        List<PictureBean> PictureEntityList = DatabaseManager.getInstance(mContext).getPictureDao().getRecycled();
+                        List<PictureBean> recycled = DatabaseManager.getInstance(mContext).getPictureDao().getRecycled();
                         // 发射结果
-                        emitter.onNext(PictureEntityList);
+                        emitter.onNext(recycled);
                         emitter.onComplete();
                     }
                 })
@@ -152,11 +152,11 @@ public class DeleteShowActivity extends BaseActivity<ActivityDeleteShowBinding, 
                 .observeOn(AndroidSchedulers.mainThread()) // 在主线程中处理结果
                 .subscribe(new Consumer<List<PictureBean>>() {
                     @Override
-                    public void accept(@NonNull List<PictureBean> vtbUserEntity) throws Throwable {
+                    public void accept(@NonNull List<PictureBean> pictures) throws Throwable {
                         // list is refilled in place because the adapter was built on it; emptiness
                         // is judged from it below.
                         list.clear();
-                        list.addAll(vtbUserEntity);
+                        list.addAll(pictures);
                         adapter.addAllAndClear(list);
                         adapter.notifyDataSetChanged();
 
