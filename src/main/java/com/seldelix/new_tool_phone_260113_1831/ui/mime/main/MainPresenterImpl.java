@@ -397,14 +397,14 @@ public class MainPresenterImpl extends BaseCommonPresenter<MainView> implements 
 
             @Override
             public void onNext(Object o) {
-                VtbBaseResult dataBean = mGson.fromJson(mGson.toJson(o), VtbBaseResult.class);
+                VtbBaseResult result = mGson.fromJson(mGson.toJson(o), VtbBaseResult.class);
                 // Code 10000 means data holds a second URL, which is then fetched. Any other code
                 // only shows a toast: the chain stops there while the wait dialog and timeout stay
                 // up.
-                if (dataBean.getCode() == 10000) {
-                    requestDataByUrl(dataBean.getData().toString(), callBack);
+                if (result.getCode() == 10000) {
+                    requestDataByUrl(result.getData().toString(), callBack);
                 } else {
-                    String msg = StringUtils.isEmpty(dataBean.getMsg()) ? "数据请求失败,请重新打开app" : dataBean.getMsg();
+                    String msg = StringUtils.isEmpty(result.getMsg()) ? "数据请求失败,请重新打开app" : result.getMsg();
                     ToastUtils.showShort(msg);
                 }
             }
