@@ -11,7 +11,7 @@ import com.mjbqkog.gyqfl.R;
 import com.seldelix.new_tool_phone_260113_1831.dao.DatabaseManager;
 import com.seldelix.new_tool_phone_260113_1831.databinding.ActivityDeleteShowBinding;
 import com.seldelix.new_tool_phone_260113_1831.entitys.PictureBean;
-import com.seldelix.new_tool_phone_260113_1831.ui.adapter.PrivateTwoAdapter;
+import com.seldelix.new_tool_phone_260113_1831.ui.adapter.SelectablePictureAdapter;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.utils.ToastUtils;
@@ -34,7 +34,7 @@ import java.util.List;
  * deletes them for good.
  */
 public class DeleteShowActivity extends BaseActivity<ActivityDeleteShowBinding, BasePresenter> {
-    private PrivateTwoAdapter adapter;
+    private SelectablePictureAdapter adapter;
     /**
      * Local copy of the loaded rows, used to decide whether the empty-state icon shows.
      */
@@ -49,7 +49,7 @@ public class DeleteShowActivity extends BaseActivity<ActivityDeleteShowBinding, 
         list = new ArrayList<>();
         binding.dataRec.setLayoutManager(new GridLayoutManager(mContext, 2));
         binding.dataRec.addItemDecoration(new ItemDecorationPading(16));
-        adapter = new PrivateTwoAdapter(mContext, list, R.layout.rec_item_photo);
+        adapter = new SelectablePictureAdapter(mContext, list, R.layout.rec_item_photo);
         binding.dataRec.setAdapter(adapter);
     }
 

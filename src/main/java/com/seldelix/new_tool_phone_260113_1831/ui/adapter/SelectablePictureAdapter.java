@@ -19,7 +19,7 @@ import java.util.Set;
 /**
  * Picture grid with an edit mode in which items can be toggled by tapping their selection icon.
  */
-public class PrivateTwoAdapter extends BaseRecylerAdapter<PictureBean> {
+public class SelectablePictureAdapter extends BaseRecylerAdapter<PictureBean> {
     private Context context;
     private boolean isEditMode = false;
     /**
@@ -28,7 +28,7 @@ public class PrivateTwoAdapter extends BaseRecylerAdapter<PictureBean> {
      */
     private Set<Integer> selectedPositions = new HashSet<>();
 
-    public PrivateTwoAdapter(Context context, List<PictureBean> mDatas, int layoutId) {
+    public SelectablePictureAdapter(Context context, List<PictureBean> mDatas, int layoutId) {
         super(context, mDatas, layoutId);
         this.context = context;
     }
