@@ -120,17 +120,17 @@ public class WidgetSizeFragment extends BaseFragment<FragmentMyWidgetListBinding
         Observable.create(new ObservableOnSubscribe<List<WidgetEntity>>() {
             @Override
             public void subscribe(ObservableEmitter<List<WidgetEntity>> emitter) throws Exception {
-                WidgetEntityDao serviceDao = VswDatabaseManager.getInstance(Utils.getApp()).getWidgetEntityDao();
-                List<WidgetEntity> allList = serviceDao.getAll();
+                WidgetEntityDao widgetDao = VswDatabaseManager.getInstance(Utils.getApp()).getWidgetEntityDao();
+                List<WidgetEntity> allList = widgetDao.getAll();
                 List<WidgetEntity> list = new ArrayList<>();
                 for (WidgetEntity item : allList) {
                     boolean onDesktop = isWidgetOnDesktop(item);
                     if (onDesktop && item.getIsUsed() != 2) {
                         item.setIsUsed(2);
-                        serviceDao.update(item);
+                        widgetDao.update(item);
                     } else if (!onDesktop && item.getIsUsed() == 2) {
                         item.setIsUsed(0);
-                        serviceDao.update(item);
+                        widgetDao.update(item);
                     }
                     // Only widgets that are placed and match this fragment's proportion are shown.
                     if (onDesktop && item.getProportion() == proportion) {
