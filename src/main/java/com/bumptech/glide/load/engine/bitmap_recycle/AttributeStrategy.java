@@ -1,4 +1,4 @@
-package com.bumptech.glide.load.pool.bitmap;
+package com.bumptech.glide.load.engine.bitmap_recycle;
 
 import android.graphics.Bitmap;
 
@@ -10,10 +10,10 @@ import com.bumptech.glide.util.Util;
  * Pool strategy that matches bitmaps only on exact width, height and config, so a request is
  * served only by a bitmap with all three equal.
  */
-class AttributeStrategy implements PoolStrategy {
+class AttributeStrategy implements LruPoolStrategy {
 
     private final KeyPool keyPool = new KeyPool();
-    private final GroupedMap<Key, Bitmap> groupedMap = new GroupedMap<>();
+    private final GroupedLinkedMap<Key, Bitmap> groupedMap = new GroupedLinkedMap<>();
 
     private static String describeBitmap(Bitmap bitmap) {
         return getBitmapString(bitmap.getWidth(), bitmap.getHeight(), bitmap.getConfig());
