@@ -263,7 +263,7 @@ public abstract class BaseWidgetProvider<T extends BaseWidget> extends AppWidget
     public void onEnabled(Context context) {
         // Asks this package's providers to redraw as soon as the first instance is placed.
         super.onEnabled(context);
-        Intent intent = new Intent("android.appwidget.action.APPWIDGET_UPDATE");
+        Intent intent = new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE);
         intent.setPackage(context.getPackageName());
         context.sendBroadcast(intent);
     }
@@ -274,7 +274,7 @@ public abstract class BaseWidgetProvider<T extends BaseWidget> extends AppWidget
         super.onReceive(context, intent);
         // A plain update broadcast without ids, such as the one from onEnabled, still triggers a
         // refresh.
-        if (TextUtils.equals("android.appwidget.action.APPWIDGET_UPDATE", intent.getAction())) {
+        if (TextUtils.equals(AppWidgetManager.ACTION_APPWIDGET_UPDATE, intent.getAction())) {
             refreshWidget(context, null);
         }
     }
