@@ -5,6 +5,7 @@ import androidx.databinding.ViewDataBinding;
 import com.blankj.utilcode.util.AppUtils;
 import com.lannotor.widget.R;
 import com.lannotor.widget.databinding.LayoutWidgetBirthdaySmall2Binding;
+import com.lannotor.widget.entitys.WidgetEntity;
 import com.lannotor.widget.ui.appWidget.card.BirthdayWidgetHolder;
 
 /**
@@ -30,7 +31,7 @@ public class BirthdaySmallTwoWidget extends BaseWidgetProvider<BirthdayWidgetHol
 
     @Override
     public int getWidgetType() {
-        return 23;
+        return WidgetEntity.WIDGET_BIRTHDAY_SMALL2;
     }
 
     @Override

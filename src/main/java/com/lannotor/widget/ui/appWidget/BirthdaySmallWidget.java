@@ -5,6 +5,7 @@ import androidx.databinding.ViewDataBinding;
 import com.blankj.utilcode.util.AppUtils;
 import com.lannotor.widget.R;
 import com.lannotor.widget.databinding.LayoutWidgetBirthdaySmallBinding;
+import com.lannotor.widget.entitys.WidgetEntity;
 import com.lannotor.widget.ui.appWidget.card.BirthdayWidgetHolder;
 
 /**
@@ -31,7 +32,7 @@ public class BirthdaySmallWidget extends BaseWidgetProvider<BirthdayWidgetHolder
 
     @Override
     public int getWidgetType() {
-        return 21;
+        return WidgetEntity.WIDGET_BIRTHDAY_SMALL;
     }
 
     @Override

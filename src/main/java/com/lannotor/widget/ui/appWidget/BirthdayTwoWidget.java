@@ -5,6 +5,7 @@ import androidx.databinding.ViewDataBinding;
 import com.blankj.utilcode.util.AppUtils;
 import com.lannotor.widget.R;
 import com.lannotor.widget.databinding.LayoutWidgetBirthday2Binding;
+import com.lannotor.widget.entitys.WidgetEntity;
 import com.lannotor.widget.ui.appWidget.card.BirthdayWidgetHolder;
 
 /**
@@ -30,7 +31,7 @@ public class BirthdayTwoWidget extends BaseWidgetProvider<BirthdayWidgetHolder> 
 
     @Override
     public int getWidgetType() {
-        return 22;
+        return WidgetEntity.WIDGET_BIRTHDAY2;
     }
 
     @Override

@@ -5,6 +5,7 @@ import androidx.databinding.ViewDataBinding;
 import com.blankj.utilcode.util.AppUtils;
 import com.lannotor.widget.R;
 import com.lannotor.widget.databinding.LayoutWidgetBirthdayBinding;
+import com.lannotor.widget.entitys.WidgetEntity;
 import com.lannotor.widget.ui.appWidget.card.BirthdayWidgetHolder;
 
 /**
@@ -32,7 +33,7 @@ public class BirthdayWidget extends BaseWidgetProvider<BirthdayWidgetHolder> {
 
     @Override
     public int getWidgetType() {
-        return 20;
+        return WidgetEntity.WIDGET_BIRTHDAY;
     }
 
     @Override

@@ -5,6 +5,7 @@ import androidx.databinding.ViewDataBinding;
 import com.blankj.utilcode.util.AppUtils;
 import com.lannotor.widget.R;
 import com.lannotor.widget.databinding.LayoutWidgetCalendar4Binding;
+import com.lannotor.widget.entitys.WidgetEntity;
 import com.lannotor.widget.ui.appWidget.card.CalendarWidgetHolder;
 
 /**
@@ -31,7 +32,7 @@ public class CalendarFourWidget extends BaseWidgetProvider<CalendarWidgetHolder>
 
     @Override
     public int getWidgetType() {
-        return 166;
+        return WidgetEntity.WIDGET_CALENDAR4;
     }
 
     @Override

@@ -5,6 +5,7 @@ import androidx.databinding.ViewDataBinding;
 import com.blankj.utilcode.util.AppUtils;
 import com.lannotor.widget.R;
 import com.lannotor.widget.databinding.LayoutWidgetCalendarSmall4Binding;
+import com.lannotor.widget.entitys.WidgetEntity;
 import com.lannotor.widget.ui.appWidget.card.CalendarWidgetHolder;
 
 /**
@@ -31,7 +32,7 @@ public class CalendarSmallFourWidget extends BaseWidgetProvider<CalendarWidgetHo
 
     @Override
     public int getWidgetType() {
-        return 167;
+        return WidgetEntity.WIDGET_CALENDAR_SMALL4;
     }
 
     @Override

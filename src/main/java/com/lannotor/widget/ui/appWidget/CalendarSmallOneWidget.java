@@ -5,6 +5,7 @@ import androidx.databinding.ViewDataBinding;
 import com.blankj.utilcode.util.AppUtils;
 import com.lannotor.widget.R;
 import com.lannotor.widget.databinding.LayoutWidgetCalendarSmall1Binding;
+import com.lannotor.widget.entitys.WidgetEntity;
 import com.lannotor.widget.ui.appWidget.card.CalendarWidgetHolder;
 
 /**
@@ -30,7 +31,7 @@ public class CalendarSmallOneWidget extends BaseWidgetProvider<CalendarWidgetHol
 
     @Override
     public int getWidgetType() {
-        return 161;
+        return WidgetEntity.WIDGET_CALENDAR_SMALL1;
     }
 
     @Override

@@ -5,6 +5,7 @@ import androidx.databinding.ViewDataBinding;
 import com.blankj.utilcode.util.AppUtils;
 import com.lannotor.widget.R;
 import com.lannotor.widget.databinding.LayoutWidgetCalendar3Binding;
+import com.lannotor.widget.entitys.WidgetEntity;
 import com.lannotor.widget.ui.appWidget.card.CalendarWidgetHolder;
 
 /**
@@ -31,7 +32,7 @@ public class CalendarThreeWidget extends BaseWidgetProvider<CalendarWidgetHolder
 
     @Override
     public int getWidgetType() {
-        return 164;
+        return WidgetEntity.WIDGET_CALENDAR3;
     }
 
     @Override

@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.blankj.utilcode.util.AppUtils;
 import com.lannotor.widget.R;
 import com.lannotor.widget.databinding.LayoutWidgetCatMusicBinding;
+import com.lannotor.widget.entitys.WidgetEntity;
 import com.lannotor.widget.receiver.WidgetAudioReceiver;
 import com.lannotor.widget.ui.appWidget.card.CatWidget;
 import com.lannotor.widget.utils.ImagePickerUtils;
@@ -89,7 +90,7 @@ public class CatMusicWidget extends BaseWidgetProvider<CatWidget> {
 
     @Override
     public int getWidgetType() {
-        return 178;
+        return WidgetEntity.WIDGET_CAT_MUSIC;
     }
 
     @Override

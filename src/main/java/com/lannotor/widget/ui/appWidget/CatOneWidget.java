@@ -5,6 +5,7 @@ import androidx.databinding.ViewDataBinding;
 import com.blankj.utilcode.util.AppUtils;
 import com.lannotor.widget.R;
 import com.lannotor.widget.databinding.LayoutWidgetCat1Binding;
+import com.lannotor.widget.entitys.WidgetEntity;
 import com.lannotor.widget.ui.appWidget.card.CatWidget;
 
 /**
@@ -31,7 +32,7 @@ public class CatOneWidget extends BaseWidgetProvider<CatWidget> {
 
     @Override
     public int getWidgetType() {
-        return 170;
+        return WidgetEntity.WIDGET_CAT1;
     }
 
     @Override

@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.blankj.utilcode.util.AppUtils;
 import com.lannotor.widget.R;
 import com.lannotor.widget.databinding.LayoutWidgetCatSmall3Binding;
+import com.lannotor.widget.entitys.WidgetEntity;
 import com.lannotor.widget.ui.appWidget.card.CatWidget;
 import com.lannotor.widget.utils.WidgetIntentUtils;
 import com.lannotor.widget.utils.ImagePickerUtils;
@@ -120,7 +121,7 @@ public class CatSmallThreeWidget extends BaseWidgetProvider<CatWidget> {
     @Override
     public int getWidgetType() {
         // The type number must stay unique among providers.
-        return 175;
+        return WidgetEntity.WIDGET_CAT_SMALL3;
     }
 
     @Override

@@ -5,6 +5,7 @@ import androidx.databinding.ViewDataBinding;
 import com.blankj.utilcode.util.AppUtils;
 import com.lannotor.widget.R;
 import com.lannotor.widget.databinding.LayoutWidgetCatSmall2Binding;
+import com.lannotor.widget.entitys.WidgetEntity;
 import com.lannotor.widget.ui.appWidget.card.CatWidget;
 
 /**
@@ -33,7 +34,7 @@ public class CatSmallTwoWidget extends BaseWidgetProvider<CatWidget> {
     @Override
     public int getWidgetType() {
         // Type number; must stay unique among providers.
-        return 173;
+        return WidgetEntity.WIDGET_CAT_SMALL2;
     }
 
     @Override

@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.blankj.utilcode.util.AppUtils;
 import com.lannotor.widget.R;
 import com.lannotor.widget.databinding.LayoutWidgetCat3Binding;
+import com.lannotor.widget.entitys.WidgetEntity;
 import com.lannotor.widget.ui.appWidget.card.CatWidget;
 import com.lannotor.widget.utils.WidgetIntentUtils;
 import com.lannotor.widget.utils.ImagePickerUtils;
@@ -118,7 +119,7 @@ public class CatThreeWidget extends BaseWidgetProvider<CatWidget> {
     @Override
     public int getWidgetType() {
         // The type number must stay unique among providers.
-        return 174;
+        return WidgetEntity.WIDGET_CAT3;
     }
 
     @Override

@@ -5,6 +5,7 @@ import androidx.databinding.ViewDataBinding;
 import com.blankj.utilcode.util.AppUtils;
 import com.lannotor.widget.R;
 import com.lannotor.widget.databinding.LayoutWidgetCat2Binding;
+import com.lannotor.widget.entitys.WidgetEntity;
 import com.lannotor.widget.ui.appWidget.card.CatWidget;
 
 /**
@@ -31,7 +32,7 @@ public class CatTwoWidget extends BaseWidgetProvider<CatWidget> {
     @Override
     public int getWidgetType() {
         // Type number; must stay unique among providers.
-        return 172;
+        return WidgetEntity.WIDGET_CAT2;
     }
 
     @Override

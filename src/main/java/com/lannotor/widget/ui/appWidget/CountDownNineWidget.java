@@ -5,6 +5,7 @@ import androidx.databinding.ViewDataBinding;
 import com.blankj.utilcode.util.AppUtils;
 import com.lannotor.widget.R;
 import com.lannotor.widget.databinding.LayoutWidgetCountdown9Binding;
+import com.lannotor.widget.entitys.WidgetEntity;
 import com.lannotor.widget.ui.appWidget.card.CountdownWidgetHolder;
 
 /**
@@ -31,7 +32,7 @@ public class CountDownNineWidget extends BaseWidgetProvider<CountdownWidgetHolde
     @Override
     public int getWidgetType() {
         // Type number; must stay unique among providers.
-        return 137;
+        return WidgetEntity.WIDGET_COUNT_DOWN_9;
     }
 
     @Override

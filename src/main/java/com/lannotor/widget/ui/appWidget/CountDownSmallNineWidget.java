@@ -5,6 +5,7 @@ import androidx.databinding.ViewDataBinding;
 import com.blankj.utilcode.util.AppUtils;
 import com.lannotor.widget.R;
 import com.lannotor.widget.databinding.LayoutWidgetCountdownSmall9Binding;
+import com.lannotor.widget.entitys.WidgetEntity;
 import com.lannotor.widget.ui.appWidget.card.CountdownWidgetHolder;
 
 /**
@@ -31,7 +32,7 @@ public class CountDownSmallNineWidget extends BaseWidgetProvider<CountdownWidget
     @Override
     public int getWidgetType() {
         // Type number; must stay unique among providers.
-        return 138;
+        return WidgetEntity.WIDGET_COUNT_DOWN_SMALL9;
     }
 
     @Override

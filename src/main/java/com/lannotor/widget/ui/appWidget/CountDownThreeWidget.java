@@ -5,6 +5,7 @@ import androidx.databinding.ViewDataBinding;
 import com.blankj.utilcode.util.AppUtils;
 import com.lannotor.widget.R;
 import com.lannotor.widget.databinding.LayoutWidgetCountdown3Binding;
+import com.lannotor.widget.entitys.WidgetEntity;
 import com.lannotor.widget.ui.appWidget.card.CountdownWidgetHolder;
 
 public class CountDownThreeWidget extends BaseWidgetProvider<CountdownWidgetHolder> {
@@ -26,7 +27,7 @@ public class CountDownThreeWidget extends BaseWidgetProvider<CountdownWidgetHold
 
     @Override
     public int getWidgetType() {
-        return 125;
+        return WidgetEntity.WIDGET_COUNT_DOWN3;
     }
 
     @Override

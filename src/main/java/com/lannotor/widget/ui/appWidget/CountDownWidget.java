@@ -5,6 +5,7 @@ import androidx.databinding.ViewDataBinding;
 import com.blankj.utilcode.util.AppUtils;
 import com.lannotor.widget.R;
 import com.lannotor.widget.databinding.LayoutWidgetCountdown1Binding;
+import com.lannotor.widget.entitys.WidgetEntity;
 import com.lannotor.widget.ui.appWidget.card.CountdownWidgetHolder;
 
 public class CountDownWidget extends BaseWidgetProvider<CountdownWidgetHolder> {
@@ -26,7 +27,7 @@ public class CountDownWidget extends BaseWidgetProvider<CountdownWidgetHolder> {
 
     @Override
     public int getWidgetType() {
-        return 121;
+        return WidgetEntity.WIDGET_COUNT_DOWN1;
     }
 
     @Override

@@ -5,6 +5,7 @@ import androidx.databinding.ViewDataBinding;
 import com.blankj.utilcode.util.AppUtils;
 import com.lannotor.widget.R;
 import com.lannotor.widget.databinding.LayoutWidgetDataTrafficSmallBinding;
+import com.lannotor.widget.entitys.WidgetEntity;
 import com.lannotor.widget.ui.appWidget.card.DataTrafficWidgetHolder;
 
 public class DataTrafficSmallWidget extends BaseWidgetProvider<DataTrafficWidgetHolder> {
@@ -26,7 +27,7 @@ public class DataTrafficSmallWidget extends BaseWidgetProvider<DataTrafficWidget
 
     @Override
     public int getWidgetType() {
-        return 11;
+        return WidgetEntity.WIDGET_DATA_TRAFFIC_SMALL;
     }
 
     @Override

@@ -5,6 +5,7 @@ import androidx.databinding.ViewDataBinding;
 import com.blankj.utilcode.util.AppUtils;
 import com.lannotor.widget.R;
 import com.lannotor.widget.databinding.LayoutWidgetDateShow2Binding;
+import com.lannotor.widget.entitys.WidgetEntity;
 import com.lannotor.widget.ui.appWidget.card.DateShowHolder;
 
 public class DateShow2Widget extends BaseWidgetProvider<DateShowHolder> {
@@ -26,7 +27,7 @@ public class DateShow2Widget extends BaseWidgetProvider<DateShowHolder> {
 
     @Override
     public int getWidgetType() {
-        return 90;
+        return WidgetEntity.WIDGET_DATE_SHOW2;
     }
 
     @Override

@@ -5,6 +5,7 @@ import androidx.databinding.ViewDataBinding;
 import com.blankj.utilcode.util.AppUtils;
 import com.lannotor.widget.R;
 import com.lannotor.widget.databinding.LayoutWidgetHolidaySmall2Binding;
+import com.lannotor.widget.entitys.WidgetEntity;
 import com.lannotor.widget.ui.appWidget.card.HolidayWidgetHolder;
 
 public class HolidaySmallTwoWidget extends BaseWidgetProvider<HolidayWidgetHolder> {
@@ -26,7 +27,7 @@ public class HolidaySmallTwoWidget extends BaseWidgetProvider<HolidayWidgetHolde
 
     @Override
     public int getWidgetType() {
-        return 43;
+        return WidgetEntity.WIDGET_HOLIDAY_SMALL2;
     }
 
     @Override

@@ -5,6 +5,7 @@ import androidx.databinding.ViewDataBinding;
 import com.blankj.utilcode.util.AppUtils;
 import com.lannotor.widget.R;
 import com.lannotor.widget.databinding.LayoutWidgetHoliday3Binding;
+import com.lannotor.widget.entitys.WidgetEntity;
 import com.lannotor.widget.ui.appWidget.card.HolidayWidgetHolder;
 
 public class HolidayThreeWidget extends BaseWidgetProvider<HolidayWidgetHolder> {
@@ -26,7 +27,7 @@ public class HolidayThreeWidget extends BaseWidgetProvider<HolidayWidgetHolder> 
 
     @Override
     public int getWidgetType() {
-        return 44;
+        return WidgetEntity.WIDGET_HOLIDAY3;
     }
 
     @Override

@@ -5,6 +5,7 @@ import androidx.databinding.ViewDataBinding;
 import com.blankj.utilcode.util.AppUtils;
 import com.lannotor.widget.R;
 import com.lannotor.widget.databinding.LayoutWidgetHolidayBinding;
+import com.lannotor.widget.entitys.WidgetEntity;
 import com.lannotor.widget.ui.appWidget.card.HolidayWidgetHolder;
 
 public class HolidayWidget extends BaseWidgetProvider<HolidayWidgetHolder> {
@@ -26,7 +27,7 @@ public class HolidayWidget extends BaseWidgetProvider<HolidayWidgetHolder> {
 
     @Override
     public int getWidgetType() {
-        return 40;
+        return WidgetEntity.WIDGET_HOLIDAY;
     }
 
     @Override

@@ -5,6 +5,7 @@ import androidx.databinding.ViewDataBinding;
 import com.blankj.utilcode.util.AppUtils;
 import com.lannotor.widget.R;
 import com.lannotor.widget.databinding.LayoutWidgetImageSmall9Binding;
+import com.lannotor.widget.entitys.WidgetEntity;
 import com.lannotor.widget.ui.appWidget.card.ImageWidgetHolder;
 
 public class ImageSmallNineWidget extends BaseWidgetProvider<ImageWidgetHolder> {
@@ -26,7 +27,7 @@ public class ImageSmallNineWidget extends BaseWidgetProvider<ImageWidgetHolder> 
 
     @Override
     public int getWidgetType() {
-        return 85;
+        return WidgetEntity.WIDGET_IMAGE_SMALL9;
     }
 
     @Override

@@ -5,6 +5,7 @@ import androidx.databinding.ViewDataBinding;
 import com.blankj.utilcode.util.AppUtils;
 import com.lannotor.widget.R;
 import com.lannotor.widget.databinding.LayoutWidgetImageSmall10Binding;
+import com.lannotor.widget.entitys.WidgetEntity;
 import com.lannotor.widget.ui.appWidget.card.ImageWidgetHolder;
 
 public class ImageSmallTenWidget extends BaseWidgetProvider<ImageWidgetHolder> {
@@ -26,7 +27,7 @@ public class ImageSmallTenWidget extends BaseWidgetProvider<ImageWidgetHolder> {
 
     @Override
     public int getWidgetType() {
-        return 86;
+        return WidgetEntity.WIDGET_IMAGE_SMALL10;
     }
 
     @Override

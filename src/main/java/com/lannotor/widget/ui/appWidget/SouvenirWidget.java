@@ -5,6 +5,7 @@ import androidx.databinding.ViewDataBinding;
 import com.blankj.utilcode.util.AppUtils;
 import com.lannotor.widget.R;
 import com.lannotor.widget.databinding.LayoutWidgetSouvenirBinding;
+import com.lannotor.widget.entitys.WidgetEntity;
 import com.lannotor.widget.ui.appWidget.card.SouvenirWidgetHolder;
 
 public class SouvenirWidget extends BaseWidgetProvider<SouvenirWidgetHolder> {
@@ -26,7 +27,7 @@ public class SouvenirWidget extends BaseWidgetProvider<SouvenirWidgetHolder> {
 
     @Override
     public int getWidgetType() {
-        return 30;
+        return WidgetEntity.WIDGET_SOUVENIR;
     }
 
     @Override

@@ -5,6 +5,7 @@ import androidx.databinding.ViewDataBinding;
 import com.blankj.utilcode.util.AppUtils;
 import com.lannotor.widget.R;
 import com.lannotor.widget.databinding.LayoutWidgetText2Binding;
+import com.lannotor.widget.entitys.WidgetEntity;
 import com.lannotor.widget.ui.appWidget.card.TextWidget2;
 
 public class Text2Widget extends BaseWidgetProvider<TextWidget2> {
@@ -26,7 +27,7 @@ public class Text2Widget extends BaseWidgetProvider<TextWidget2> {
 
     @Override
     public int getWidgetType() {
-        return 62;
+        return WidgetEntity.WIDGET_TEXT2;
     }
 
     @Override

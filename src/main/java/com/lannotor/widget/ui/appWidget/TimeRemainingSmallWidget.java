@@ -5,6 +5,7 @@ import androidx.databinding.ViewDataBinding;
 import com.blankj.utilcode.util.AppUtils;
 import com.lannotor.widget.R;
 import com.lannotor.widget.databinding.LayoutWidgetTimeRemainingSmallBinding;
+import com.lannotor.widget.entitys.WidgetEntity;
 import com.lannotor.widget.ui.appWidget.card.TimeRemainingHolder;
 
 public class TimeRemainingSmallWidget extends BaseWidgetProvider<TimeRemainingHolder> {
@@ -26,7 +27,7 @@ public class TimeRemainingSmallWidget extends BaseWidgetProvider<TimeRemainingHo
 
     @Override
     public int getWidgetType() {
-        return 2;
+        return WidgetEntity.WIDGET_TIME_REMAINING_SMALL;
     }
 
     @Override

@@ -5,6 +5,7 @@ import androidx.databinding.ViewDataBinding;
 import com.blankj.utilcode.util.AppUtils;
 import com.lannotor.widget.R;
 import com.lannotor.widget.databinding.LayoutWidgetTimeRemainingBinding;
+import com.lannotor.widget.entitys.WidgetEntity;
 import com.lannotor.widget.ui.appWidget.card.TimeRemainingHolder;
 
 public class TimeRemainingWidget extends BaseWidgetProvider<TimeRemainingHolder> {
@@ -26,7 +27,7 @@ public class TimeRemainingWidget extends BaseWidgetProvider<TimeRemainingHolder>
 
     @Override
     public int getWidgetType() {
-        return 1;
+        return WidgetEntity.WIDGET_TIME_REMAINING;
     }
 
     @Override

@@ -5,6 +5,7 @@ import androidx.databinding.ViewDataBinding;
 import com.blankj.utilcode.util.AppUtils;
 import com.lannotor.widget.R;
 import com.lannotor.widget.databinding.LayoutWidgetTodoSmall5Binding;
+import com.lannotor.widget.entitys.WidgetEntity;
 import com.lannotor.widget.ui.appWidget.card.TodoHolder;
 
 public class TodoSmallFiveWidget extends BaseWidgetProvider<TodoHolder> {
@@ -26,7 +27,7 @@ public class TodoSmallFiveWidget extends BaseWidgetProvider<TodoHolder> {
 
     @Override
     public int getWidgetType() {
-        return 149;
+        return WidgetEntity.WIDGET_TO_DO_LIST_SMALL5;
     }
 
     @Override

@@ -5,6 +5,7 @@ import androidx.databinding.ViewDataBinding;
 import com.blankj.utilcode.util.AppUtils;
 import com.lannotor.widget.R;
 import com.lannotor.widget.databinding.LayoutWidgetTodoSmall1Binding;
+import com.lannotor.widget.entitys.WidgetEntity;
 import com.lannotor.widget.ui.appWidget.card.TodoHolder;
 
 public class TodoSmallOneWidget extends BaseWidgetProvider<TodoHolder> {
@@ -26,7 +27,7 @@ public class TodoSmallOneWidget extends BaseWidgetProvider<TodoHolder> {
 
     @Override
     public int getWidgetType() {
-        return 141;
+        return WidgetEntity.WIDGET_TO_DO_LIST_SMALL1;
     }
 
     @Override

@@ -5,6 +5,7 @@ import androidx.databinding.ViewDataBinding;
 import com.blankj.utilcode.util.AppUtils;
 import com.lannotor.widget.R;
 import com.lannotor.widget.databinding.LayoutWidgetYearDownSmallBinding;
+import com.lannotor.widget.entitys.WidgetEntity;
 import com.lannotor.widget.ui.appWidget.card.YearWidget;
 
 public class YearDownSmallWidget extends BaseWidgetProvider<YearWidget> {
@@ -26,7 +27,7 @@ public class YearDownSmallWidget extends BaseWidgetProvider<YearWidget> {
 
     @Override
     public int getWidgetType() {
-        return 51;
+        return WidgetEntity.WIDGET_YEAR_DOWN_SMALL;
     }
 
     @Override

@@ -5,6 +5,7 @@ import androidx.databinding.ViewDataBinding;
 import com.blankj.utilcode.util.AppUtils;
 import com.lannotor.widget.R;
 import com.lannotor.widget.databinding.LayoutWidgetYearDownBinding;
+import com.lannotor.widget.entitys.WidgetEntity;
 import com.lannotor.widget.ui.appWidget.card.YearWidget;
 
 public class YearDownWidget extends BaseWidgetProvider<YearWidget> {
@@ -33,7 +34,7 @@ public class YearDownWidget extends BaseWidgetProvider<YearWidget> {
      */
     @Override
     public int getWidgetType() {
-        return 50;
+        return WidgetEntity.WIDGET_YEAR_DOWN;
     }
 
     /**
