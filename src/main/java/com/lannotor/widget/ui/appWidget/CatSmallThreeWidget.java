@@ -55,7 +55,7 @@ public class CatSmallThreeWidget extends BaseWidgetProvider<CatWidget> {
         // from API 31 on, where a mutability flag is mandatory.
         PendingIntent cameraPending = PendingIntent.getActivity(
                 context, 2, launchIntent,
-                (Build.VERSION.SDK_INT >= 31 ? PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT : PendingIntent.FLAG_UPDATE_CURRENT)
+                (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT : PendingIntent.FLAG_UPDATE_CURRENT)
         );
 
         views.setOnClickPendingIntent(R.id.ic_tkBtn, cameraPending);

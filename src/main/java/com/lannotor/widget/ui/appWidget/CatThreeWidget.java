@@ -54,7 +54,7 @@ public class CatThreeWidget extends BaseWidgetProvider<CatWidget> {
         // where a mutability flag is mandatory.
         PendingIntent cameraPending = PendingIntent.getActivity(
                 context, 2, launchIntent,
-                (Build.VERSION.SDK_INT >= 31 ? PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT : PendingIntent.FLAG_UPDATE_CURRENT)
+                (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT : PendingIntent.FLAG_UPDATE_CURRENT)
         );
 
         views.setOnClickPendingIntent(R.id.ic_tkBtn, cameraPending);
