@@ -53,28 +53,28 @@ public class CatSmallThreeWidget extends BaseWidgetProvider<CatWidget> {
         // Request code 2 tells this PendingIntent apart from others built on an equal Intent;
         // FLAG_UPDATE_CURRENT keeps one entry and refreshes its extras. FLAG_IMMUTABLE is added
         // from API 31 on, where a mutability flag is mandatory.
-        PendingIntent cameraPending = PendingIntent.getActivity(
+        PendingIntent imageViewerPending = PendingIntent.getActivity(
                 context, 2, launchIntent,
                 (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT : PendingIntent.FLAG_UPDATE_CURRENT)
         );
 
-        views.setOnClickPendingIntent(R.id.ic_tkBtn, cameraPending);
+        views.setOnClickPendingIntent(R.id.ic_tkBtn, imageViewerPending);
 
         // Render the layout off-screen and show it in the widget as a bitmap
-        LayoutWidgetCatSmall3Binding smallBinding = DataBindingUtil.inflate(
+        LayoutWidgetCatSmall3Binding binding = DataBindingUtil.inflate(
                 LayoutInflater.from(context),
                 R.layout.layout_widget_cat_small3,
                 null,
                 false
         );
-        CatWidget catWidget = new CatWidget(smallBinding);
+        CatWidget catWidget = new CatWidget(binding);
         catWidget.refresh();
         // The container is sized before the bitmap is taken, so the snapshot uses these
         // dimensions.
-        WidgetContainerUtils.setupContainer(smallBinding.widgetContainer, 2, 2);
+        WidgetContainerUtils.setupContainer(binding.widgetContainer, 2, 2);
         // The whole inflated view goes into the widget as one image, so only views registered on
         // RemoteViews above respond to taps.
-        views.setImageViewBitmap(R.id.iv_widget, ImagePickerUtils.toBitmap(smallBinding.getRoot()));
+        views.setImageViewBitmap(R.id.iv_widget, ImagePickerUtils.toBitmap(binding.getRoot()));
 
         AppWidgetManager.getInstance(context).updateAppWidget(provider, views);
     }

@@ -52,28 +52,28 @@ public class CatThreeWidget extends BaseWidgetProvider<CatWidget> {
         launchIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         // Request code 2 distinguishes this PendingIntent. FLAG_IMMUTABLE is added from API 31,
         // where a mutability flag is mandatory.
-        PendingIntent cameraPending = PendingIntent.getActivity(
+        PendingIntent imageViewerPending = PendingIntent.getActivity(
                 context, 2, launchIntent,
                 (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT : PendingIntent.FLAG_UPDATE_CURRENT)
         );
 
-        views.setOnClickPendingIntent(R.id.ic_tkBtn, cameraPending);
+        views.setOnClickPendingIntent(R.id.ic_tkBtn, imageViewerPending);
         // Two buttons share one PendingIntent, so they always open the same target.
-        views.setOnClickPendingIntent(R.id.ic_bzBtn, cameraPending);
+        views.setOnClickPendingIntent(R.id.ic_bzBtn, imageViewerPending);
 
         // Render the layout off-screen and show it in the widget as a bitmap
-        LayoutWidgetCat3Binding smallBinding = DataBindingUtil.inflate(
+        LayoutWidgetCat3Binding binding = DataBindingUtil.inflate(
                 LayoutInflater.from(context),
                 R.layout.layout_widget_cat3,
                 null,
                 false
         );
-        CatWidget catWidget = new CatWidget(smallBinding);
+        CatWidget catWidget = new CatWidget(binding);
         catWidget.refresh();
         // The container is sized before the snapshot, so the bitmap reflects this size.
-        WidgetContainerUtils.setupContainer(smallBinding.widgetContainer, 4, 2);
+        WidgetContainerUtils.setupContainer(binding.widgetContainer, 4, 2);
         // The layout is shown as one image; only views registered on RemoteViews respond to taps.
-        views.setImageViewBitmap(R.id.iv_widget, ImagePickerUtils.toBitmap(smallBinding.getRoot()));
+        views.setImageViewBitmap(R.id.iv_widget, ImagePickerUtils.toBitmap(binding.getRoot()));
 
         AppWidgetManager.getInstance(context).updateAppWidget(provider, views);
     }
