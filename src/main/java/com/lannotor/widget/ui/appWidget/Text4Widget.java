@@ -6,9 +6,9 @@ import com.blankj.utilcode.util.AppUtils;
 import com.lannotor.widget.R;
 import com.lannotor.widget.databinding.LayoutWidgetText4Binding;
 import com.lannotor.widget.entitys.WidgetEntity;
-import com.lannotor.widget.ui.appWidget.card.TextWidget2;
+import com.lannotor.widget.ui.appWidget.card.TextWidgetHolder;
 
-public class Text4Widget extends BaseWidgetProvider<TextWidget2> {
+public class Text4Widget extends BaseWidgetProvider<TextWidgetHolder> {
 
     @Override
     public String getSettingAction() {
@@ -21,8 +21,8 @@ public class Text4Widget extends BaseWidgetProvider<TextWidget2> {
     }
 
     @Override
-    public TextWidget2 createHolder(ViewDataBinding binding) {
-        return new TextWidget2((LayoutWidgetText4Binding) binding);
+    public TextWidgetHolder createHolder(ViewDataBinding binding) {
+        return new TextWidgetHolder((LayoutWidgetText4Binding) binding);
     }
 
     @Override

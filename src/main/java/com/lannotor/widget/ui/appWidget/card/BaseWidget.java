@@ -93,7 +93,7 @@ public abstract class BaseWidget implements WidgetStyleable {
             } else if (bgColor != 0) {
                 ColorDrawable drawable = new ColorDrawable(bgColor);
                 roundedBitmapDrawable = RoundedBitmapDrawableFactory.create(context.getResources(), ConvertUtils.drawable2Bitmap(drawable));
-            } else if (this instanceof TextWidget2) {
+            } else if (this instanceof TextWidgetHolder) {
                 if (entity.getWidgetType() == 60) {
                     container.setBackgroundResource(R.mipmap.icon_bg_text1);
                 } else if (entity.getWidgetType() == 61) {

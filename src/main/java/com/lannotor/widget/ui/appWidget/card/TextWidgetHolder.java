@@ -17,45 +17,45 @@ import com.lannotor.widget.databinding.LayoutWidgetTextSmallBinding;
  * Text card for types 60 to 69: the text goes into tv_content, where BaseWidget also loads the
  * typeface and, with no image or colour chosen, the preset background of the type.
  */
-public class TextWidget2 extends BaseWidget {
+public class TextWidgetHolder extends BaseWidget {
 
-    public TextWidget2(LayoutWidgetTextBinding binding) {
+    public TextWidgetHolder(LayoutWidgetTextBinding binding) {
         super(binding);
     }
 
-    public TextWidget2(LayoutWidgetTextSmallBinding binding) {
+    public TextWidgetHolder(LayoutWidgetTextSmallBinding binding) {
         super(binding);
     }
 
-    public TextWidget2(LayoutWidgetText2Binding binding) {
+    public TextWidgetHolder(LayoutWidgetText2Binding binding) {
         super(binding);
     }
 
-    public TextWidget2(LayoutWidgetText2SmallBinding binding) {
+    public TextWidgetHolder(LayoutWidgetText2SmallBinding binding) {
         super(binding);
     }
 
-    public TextWidget2(LayoutWidgetText3Binding binding) {
+    public TextWidgetHolder(LayoutWidgetText3Binding binding) {
         super(binding);
     }
 
-    public TextWidget2(LayoutWidgetText3SmallBinding binding) {
+    public TextWidgetHolder(LayoutWidgetText3SmallBinding binding) {
         super(binding);
     }
 
-    public TextWidget2(LayoutWidgetText4Binding binding) {
+    public TextWidgetHolder(LayoutWidgetText4Binding binding) {
         super(binding);
     }
 
-    public TextWidget2(LayoutWidgetText4SmallBinding binding) {
+    public TextWidgetHolder(LayoutWidgetText4SmallBinding binding) {
         super(binding);
     }
 
-    public TextWidget2(LayoutWidgetText5Binding binding) {
+    public TextWidgetHolder(LayoutWidgetText5Binding binding) {
         super(binding);
     }
 
-    public TextWidget2(LayoutWidgetText5SmallBinding binding) {
+    public TextWidgetHolder(LayoutWidgetText5SmallBinding binding) {
         super(binding);
     }
 
