@@ -113,7 +113,7 @@ public class ImagePickerUtils {
         return bitmap;
     }
     public static String cropImage(Activity activity,Uri uri,int port,float ratio_w,float ratio_h){
-        File dir = new File(WidgetPaths.ILil(activity.getApplication(),"image/crop"));
+        File dir = new File(WidgetPaths.getSubDir(activity.getApplication(),"image/crop"));
         if (!dir.exists()) {
             dir.mkdirs();
         }

@@ -28,7 +28,7 @@ public class WidgetPaths {
         return dir(context, "widget/theme");
     }
 
-    public static String ILil(Application application, String subDir) {
+    public static String getSubDir(Application application, String subDir) {
         return dir(application, subDir);
     }
 
