@@ -57,8 +57,7 @@ public class ImagePickerUtils {
         // 需要注意这一点，不然getDrawingCache()得到的是null值。
         cv.buildDrawingCache();
         // 得到bitmap
-        Bitmap cacheBitmap = cv.getDrawingCache();
-        return cacheBitmap;
+        return cv.getDrawingCache();
     }
 
     /**
