@@ -111,7 +111,7 @@ public class ImagePickerUtils {
         backgroundView.draw(canvas);
         return bitmap;
     }
-    public static String cropImage(Activity activity,Uri uri,int port,float ratio_w,float ratio_h){
+    public static String cropImage(Activity activity,Uri uri,int requestCode,float ratio_w,float ratio_h){
         File dir = new File(WidgetPaths.getSubDir(activity.getApplication(),"image/crop"));
         if (!dir.exists()) {
             dir.mkdirs();
@@ -129,7 +129,7 @@ public class ImagePickerUtils {
         ucrop.withAspectRatio(ratio_w,ratio_h);
         // The path is returned as soon as the crop is started, before any file has been written to
         // it.
-        ucrop.start(activity,port);
+        ucrop.start(activity,requestCode);
         return path;
     }
 
