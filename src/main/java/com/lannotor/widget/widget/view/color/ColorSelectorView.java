@@ -78,8 +78,8 @@ public class ColorSelectorView extends FrameLayout {
         for (int color : colors) {
             items.add(new ColorItem(color, false));
         }
-        // The last argument is 0xffffffff when the image entry is present and 0 otherwise.
-        adapter = new ColorSelectorAdapter(context, items, selectImage ? 0xffffffff : 0);
+        // The last argument, the selected position, is -1 (none) when the image entry is present and 0 otherwise.
+        adapter = new ColorSelectorAdapter(context, items, selectImage ? -1 : 0);
         recyclerView.setAdapter(adapter);
     }
 
