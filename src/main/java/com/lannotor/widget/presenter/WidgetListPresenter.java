@@ -57,7 +57,7 @@ public class WidgetListPresenter extends BaseCommonPresenter<WidgetListView>
                     // Remove then add at the same index keeps the list order.
                     widgets.remove(index);
                     widgets.add(index, widget);
-                    ((WidgetListView)view).showWidgetList(widgets);
+                    view.showWidgetList(widgets);
                 }
             }
         });
@@ -76,7 +76,7 @@ public class WidgetListPresenter extends BaseCommonPresenter<WidgetListView>
                 // Each emission replaces the whole list. Errors leave the previous list and view
                 // unchanged.
                 widgets = widgetEntities;
-                ((WidgetListView)view).showWidgetList(widgets);
+                view.showWidgetList(widgets);
 
             }
 
