@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
 import android.os.Bundle;
@@ -154,7 +155,7 @@ public class WidgetDialogHelper extends Dialog {
         window.getDecorView().setPadding(0, 0, 0, 0);
         // A transparent background with zero decor padding lets the bottom sheet fill the full
         // screen width set below.
-        window.setBackgroundDrawable(new ColorDrawable(0x00000000));
+        window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
         WindowManager.LayoutParams params = getWindow().getAttributes();
         params.width = ScreenUtils.getScreenWidth();
