@@ -48,10 +48,9 @@ public abstract class BaseHolder<BD extends ViewDataBinding, P extends BaseWidge
         this.item = item;
         this.position = position;
         if(tvWidgetName!=null && item instanceof WidgetEntity){
-            WidgetEntity data = (WidgetEntity)item;
             // An empty name hides the label, so the card uses no space for it.
-            if(!TextUtils.isEmpty(data.getWidgetName())) {
-                tvWidgetName.setText(data.getWidgetName());
+            if(!TextUtils.isEmpty(item.getWidgetName())) {
+                tvWidgetName.setText(item.getWidgetName());
                 tvWidgetName.setVisibility(View.VISIBLE);
             }else{
                 tvWidgetName.setVisibility(View.GONE);
@@ -79,8 +78,8 @@ public abstract class BaseHolder<BD extends ViewDataBinding, P extends BaseWidge
             if (item != null)  {
                 if (item instanceof WidgetEntity) {
                     Intent pickWidgetIntent = new Intent(context, EditWidgetActivity.class);
-                    pickWidgetIntent.putExtra("extra_widget_type", ((WidgetEntity) item).getWidgetType());
-                    pickWidgetIntent.putExtra("extra_widget", ((WidgetEntity) item));
+                    pickWidgetIntent.putExtra("extra_widget_type", item.getWidgetType());
+                    pickWidgetIntent.putExtra("extra_widget", item);
                     context.startActivity(pickWidgetIntent);
                 }
             }
