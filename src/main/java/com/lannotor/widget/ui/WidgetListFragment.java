@@ -102,7 +102,7 @@ public class WidgetListFragment extends BaseFragment<FraWidgetListBinding, Widge
                                 com.viterbi.basecore.I1I.I丨L().lIi丨I(getActivity(), new com.viterbi.basecore.I1I.Lu4e281u4e281u4e28I(){
                                         @Override
                                         public void IL1Iii() {
-                                                showWidgetDiaolg(view,item,position);
+                                                showWidgetDialog(view,item,position);
                                         }
                                 });
                         }
@@ -116,7 +116,7 @@ public class WidgetListFragment extends BaseFragment<FraWidgetListBinding, Widge
                 presenter.loadWidgets(used,classes);
         }
 
-        private void showWidgetDiaolg(View view, WidgetEntity item, int position){
+        private void showWidgetDialog(View view, WidgetEntity item, int position){
                 // The dialog is anchored to the tapped item's widget_container view, which may be
                 // null if the layout lacks that id.
                 View iv = view.findViewById(R.id.widget_container);
