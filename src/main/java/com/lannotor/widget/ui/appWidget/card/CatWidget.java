@@ -96,7 +96,6 @@ public class CatWidget extends BaseWidget {
     @Override
     public void applyTextColor() {
         if (hasTextColor()) {
-            int color = entity.textColor;
             if (catBinding != null) {
                 setTextColors(catBinding.tvDl);
             }

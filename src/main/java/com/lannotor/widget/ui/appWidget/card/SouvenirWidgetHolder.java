@@ -121,7 +121,6 @@ public class SouvenirWidgetHolder extends BaseWidget {
         // stay.
         if (!hasTextColor())
             return;
-        int colors = entity.textColor;
         if (largeBinding != null) {
             setTextColors(largeBinding.tvSouvenirDateSpan, largeBinding.tvSouvenirDate, largeBinding.tvSouvenirName);
         }

@@ -86,7 +86,6 @@ public class YearWidget extends BaseWidget {
     @Override
     public void applyTextColor() {
         if (hasTextColor()) {
-            int color = entity.textColor;
             if (yearBinding != null) {
                 setTextColors(yearBinding.tvTitle, yearBinding.tvPercentage, yearBinding.tvSurplus);
             }
