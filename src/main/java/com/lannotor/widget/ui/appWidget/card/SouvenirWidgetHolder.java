@@ -39,8 +39,8 @@ public class SouvenirWidgetHolder extends BaseWidget {
         return "纪念日";
     }
 
-    private SpannableStringBuilder createHeartSpan(String span, int resId, int stat, int end) {
-        SpannableStringBuilder stylesBuilder = new SpannableStringBuilder(span);
+    private SpannableStringBuilder createHeartSpan(String text, int resId, int start, int end) {
+        SpannableStringBuilder stylesBuilder = new SpannableStringBuilder(text);
         Drawable drawableEnd = context.getResources().getDrawable(R.mipmap.icon_souvenir_heart);
         // 这一步必须要做,否则不会显示
         drawableEnd.setBounds(0, 0, drawableEnd.getIntrinsicWidth(), drawableEnd.getIntrinsicHeight());
@@ -173,11 +173,11 @@ public class SouvenirWidgetHolder extends BaseWidget {
             ca.setTimeInMillis(entity.getDate());
             Date date = ca.getTime();
             // 相差的小时数
-            long aLong = TimeUtils.getTimeSpan(dateNow, date, TimeConstants.HOUR);
+            long hours = TimeUtils.getTimeSpan(dateNow, date, TimeConstants.HOUR);
             // Splits the total hour difference into days and leftover hours. For example, 50 hours
             // gives 2 days and 2 hours.
-            long day = aLong / 24;
-            long hour = aLong % 24;
+            long day = hours / 24;
+            long hour = hours % 24;
             long min = TimeUtils.getTimeSpan(dateNow, date, TimeConstants.MIN) % 60;
             if (largeBinding != null) {
                 largeBinding.tvSouvenirDate.setText(format.format(new Date(entity.getDate())));
