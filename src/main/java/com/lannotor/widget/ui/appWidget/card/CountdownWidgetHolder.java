@@ -244,9 +244,6 @@ public class CountdownWidgetHolder extends BaseWidget {
     @Override
     public void applyTextColor() {
         if (hasTextColor()) {
-            // This local variable is not used below. setTextColors takes the color from the base
-            // class itself.
-            int textColor = entity.textColor;
             if (countdown1Binding != null) {
                 setTextColors(
                         countdown1Binding.tvSouvenirDateSpan,

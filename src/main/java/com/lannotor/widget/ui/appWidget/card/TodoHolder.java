@@ -139,7 +139,6 @@ public class TodoHolder extends BaseWidget {
     @Override
     public void applyTextColor() {
         if (hasTextColor()) {
-            int textColor = entity.textColor;
             if (todo6Binding != null) {
                 setTextColors(todo6Binding.tvDay, todo6Binding.tvDate);
             }
