@@ -38,7 +38,7 @@ public class TodoHolder extends BaseWidget {
     /**
      * Context is taken from the inflated root so it can be used later when inflating item rows.
      */
-    public Context context2;
+    public Context widgetContext;
     /**
      * Styles 1 to 5 share one shape (day, month, rows), so their constructors keep just these
      * views, the row layout and the tm 4 background; rows stays null for styles 6 and 7.
@@ -49,19 +49,19 @@ public class TodoHolder extends BaseWidget {
 
     public TodoHolder(LayoutWidgetTodo6Binding binding) {
         super(binding);
-        context2 = binding.getRoot().getContext();
+        widgetContext = binding.getRoot().getContext();
         this.todo6Binding = binding;
     }
 
     public TodoHolder(LayoutWidgetTodoSmall6Binding binding) {
         super(binding);
-        context2 = binding.getRoot().getContext();
+        widgetContext = binding.getRoot().getContext();
         this.todoSmall6Binding = binding;
     }
 
     public TodoHolder(LayoutWidgetTodo7Binding binding) {
         super(binding);
-        context2 = binding.getRoot().getContext();
+        widgetContext = binding.getRoot().getContext();
         this.todo7Binding = binding;
     }
 
@@ -103,7 +103,7 @@ public class TodoHolder extends BaseWidget {
 
     private TodoHolder(ViewBinding binding, TextView tvDay, TextView tvDate, ViewGroup rows, int rowLayout, int bgRes) {
         super(binding);
-        context2 = binding.getRoot().getContext();
+        widgetContext = binding.getRoot().getContext();
         this.tvDay = tvDay;
         this.tvDate = tvDate;
         this.rows = rows;
@@ -243,7 +243,7 @@ public class TodoHolder extends BaseWidget {
         }
         List<TodoEntity> todolist = entity.getTodolist();
         if (todo6Binding != null) {
-            LayoutInflater inflater = LayoutInflater.from(context2);
+            LayoutInflater inflater = LayoutInflater.from(widgetContext);
             for (int i = 0; i < todolist.size(); i++) {
                 TodoEntity todoEntity = todolist.get(i);
                 View inflate = null;
@@ -287,7 +287,7 @@ public class TodoHolder extends BaseWidget {
             }
         }
         if (todo7Binding != null) {
-            LayoutInflater inflater = LayoutInflater.from(context2);
+            LayoutInflater inflater = LayoutInflater.from(widgetContext);
             for (int i = 0; i < todolist.size(); i++) {
                 TodoEntity todoEntity = todolist.get(i);
                 View inflate = null;
@@ -316,7 +316,7 @@ public class TodoHolder extends BaseWidget {
             }
         }
         if (rows != null) {
-            LayoutInflater inflater = LayoutInflater.from(context2);
+            LayoutInflater inflater = LayoutInflater.from(widgetContext);
             for (TodoEntity todoEntity : todolist) {
                 View inflate = inflater.inflate(rowLayout, rows, false);
                 TextView tvTitle = inflate.findViewById(R.id.tv_title);
