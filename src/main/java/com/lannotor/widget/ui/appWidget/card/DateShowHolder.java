@@ -471,17 +471,17 @@ public class DateShowHolder extends BaseWidget {
 
 
         // 内容
-        SimpleDateFormat f = new SimpleDateFormat("yyyy.MM.dd HH:mm");
+        SimpleDateFormat format = new SimpleDateFormat("yyyy.MM.dd HH:mm");
         // Text content is refreshed here, after the backgrounds, so every background refresh also
         // re-renders the current time. The pattern gives a fixed 16-character string: indices 0–9
         // hold the date, index 10 is the space, 11–12 the hour, 13 the colon and 14–15 the
         // minutes. For example, at 09:05, substring(11) is "09:05", substring(11,13) is "09" and
         // substring(14) is "05".
-        String sdf = TimeUtils.getNowString(f);
+        String nowText = TimeUtils.getNowString(format);
         Calendar c = Calendar.getInstance();
         // DAY_OF_WEEK runs from SUNDAY = 1 to SATURDAY = 7. weekdayText uses it directly, while
         // vWeek uses it remapped so that Monday is 0.
-        int w = c.get(Calendar.DAY_OF_WEEK);
+        int dayOfWeek = c.get(Calendar.DAY_OF_WEEK);
 
         // Minutes since local midnight, in the range 0..1439.
         int totalMinutes = c.get(Calendar.HOUR_OF_DAY) * 60 + c.get(Calendar.MINUTE);
@@ -492,67 +492,67 @@ public class DateShowHolder extends BaseWidget {
 
         if (dateShowBinding != null) {
             // The first 10 characters are the "yyyy.MM.dd" date part.
-            dateShowBinding.tvDate.setText(sdf.substring(0, 10));
+            dateShowBinding.tvDate.setText(nowText.substring(0, 10));
             // Text label for the weekday, unlike the index-based week views in the other variants.
-            dateShowBinding.tvDateWeek.setText(weekdayText(w));
-            dateShowBinding.tvDateTime.setText(sdf.substring(11));
+            dateShowBinding.tvDateWeek.setText(weekdayText(dayOfWeek));
+            dateShowBinding.tvDateTime.setText(nowText.substring(11));
         } else if (dateShow2Binding != null) {
-            dateShow2Binding.tvDate.setText(sdf.substring(0, 10));
-            dateShow2Binding.vWeek.setSelectedIndex(w == Calendar.SUNDAY ? 6 : w - 2); // 星期映射为 0..6，周一为 0
-            dateShow2Binding.tvDateTime.setText(sdf.substring(11));
+            dateShow2Binding.tvDate.setText(nowText.substring(0, 10));
+            dateShow2Binding.vWeek.setSelectedIndex(dayOfWeek == Calendar.SUNDAY ? 6 : dayOfWeek - 2); // 星期映射为 0..6，周一为 0
+            dateShow2Binding.tvDateTime.setText(nowText.substring(11));
 
             // ctv takes hour and minute as separate strings, here "HH" and "mm" from the formatted
             // time.
-            dateShow2Binding.ctv.setTime(sdf.substring(11,13),sdf.substring(14));
+            dateShow2Binding.ctv.setTime(nowText.substring(11,13),nowText.substring(14));
         } else if (dateShow2SmallBinding != null) {
-            dateShow2SmallBinding.tvDate.setText(sdf.substring(0, 10));
+            dateShow2SmallBinding.tvDate.setText(nowText.substring(0, 10));
             // Same remap as above: Monday (2) becomes 0, Saturday (7) becomes 5, and Sunday (1)
             // wraps to 6.
-            dateShow2SmallBinding.vWeek.setSelectedIndex(w == Calendar.SUNDAY ? 6 : w - 2);
-            dateShow2SmallBinding.tvDateTime.setText(sdf.substring(11));
+            dateShow2SmallBinding.vWeek.setSelectedIndex(dayOfWeek == Calendar.SUNDAY ? 6 : dayOfWeek - 2);
+            dateShow2SmallBinding.tvDateTime.setText(nowText.substring(11));
         } else if (dateShow3Binding != null) {
-            dateShow3Binding.tvDate.setText(sdf.substring(0, 10));
-            dateShow3Binding.vWeek.setSelectedIndex(w == Calendar.SUNDAY ? 6 : w - 2);
-            dateShow3Binding.tvDateTime.setText(sdf.substring(11));
+            dateShow3Binding.tvDate.setText(nowText.substring(0, 10));
+            dateShow3Binding.vWeek.setSelectedIndex(dayOfWeek == Calendar.SUNDAY ? 6 : dayOfWeek - 2);
+            dateShow3Binding.tvDateTime.setText(nowText.substring(11));
         } else if (dateShow3SmallBinding != null) {
-            dateShow3SmallBinding.tvDate.setText(sdf.substring(0, 10));
-            dateShow3SmallBinding.vWeek.setSelectedIndex(w == Calendar.SUNDAY ? 6 : w - 2);
-            dateShow3SmallBinding.tvDateTime.setText(sdf.substring(11));
+            dateShow3SmallBinding.tvDate.setText(nowText.substring(0, 10));
+            dateShow3SmallBinding.vWeek.setSelectedIndex(dayOfWeek == Calendar.SUNDAY ? 6 : dayOfWeek - 2);
+            dateShow3SmallBinding.tvDateTime.setText(nowText.substring(11));
         } else if (dateShow4SmallBinding != null) {
             // Only the "HH:mm" part is shown in this variant.
-            dateShow4SmallBinding.tvDateTime.setText(sdf.substring(11));
+            dateShow4SmallBinding.tvDateTime.setText(nowText.substring(11));
         } else if (dateShow5Binding != null) {
-            dateShow5Binding.tvDateTime.setText(sdf.substring(11));
+            dateShow5Binding.tvDateTime.setText(nowText.substring(11));
         } else if (dateShowSmall5Binding != null) {
-            dateShowSmall5Binding.tvDateTime.setText(sdf.substring(11));
+            dateShowSmall5Binding.tvDateTime.setText(nowText.substring(11));
         } else if (dateShow6Binding != null) {
             // This variant sets the date, time and week index. The small version below omits the
             // date.
-            dateShow6Binding.tvDate.setText(sdf.substring(0, 10));
-            dateShow6Binding.tvDateTime.setText(sdf.substring(11));
-            dateShow6Binding.vWeek.setSelectedIndex(w == Calendar.SUNDAY ? 6 : w - 2);
+            dateShow6Binding.tvDate.setText(nowText.substring(0, 10));
+            dateShow6Binding.tvDateTime.setText(nowText.substring(11));
+            dateShow6Binding.vWeek.setSelectedIndex(dayOfWeek == Calendar.SUNDAY ? 6 : dayOfWeek - 2);
         } else if (dateShowSmall6Binding != null) {
-            dateShowSmall6Binding.tvDateTime.setText(sdf.substring(11));
-            dateShowSmall6Binding.vWeek.setSelectedIndex(w == Calendar.SUNDAY ? 6 : w - 2);
+            dateShowSmall6Binding.tvDateTime.setText(nowText.substring(11));
+            dateShowSmall6Binding.vWeek.setSelectedIndex(dayOfWeek == Calendar.SUNDAY ? 6 : dayOfWeek - 2);
         } else if (dateShow7Binding != null) {
             // Hour and minute go into two separate views. substring(14,16) equals substring(14)
             // because the string is always 16 characters.
-            dateShow7Binding.tvDateTime1.setText(sdf.substring(11,13));
-            dateShow7Binding.tvDateTime2.setText(sdf.substring(14,16));
+            dateShow7Binding.tvDateTime1.setText(nowText.substring(11,13));
+            dateShow7Binding.tvDateTime2.setText(nowText.substring(14,16));
         } else if (dateShowSmall7Binding != null) {
-            dateShowSmall7Binding.tvDateTime1.setText(sdf.substring(11,13));
-            dateShowSmall7Binding.tvDateTime2.setText(sdf.substring(14,16));
+            dateShowSmall7Binding.tvDateTime1.setText(nowText.substring(11,13));
+            dateShowSmall7Binding.tvDateTime2.setText(nowText.substring(14,16));
         } else if (dateShow8Binding != null) {
-            dateShow8Binding.tvDateTime.setText(sdf.substring(11));
+            dateShow8Binding.tvDateTime.setText(nowText.substring(11));
             // The day-progress bar uses the 0..99 percent computed above.
             dateShow8Binding.dayProgressBar.setProgress(percent);
         } else if (dateShowSmall8Binding != null) {
-            dateShowSmall8Binding.tvDateTime.setText(sdf.substring(11));
+            dateShowSmall8Binding.tvDateTime.setText(nowText.substring(11));
             dateShowSmall8Binding.dayProgressBar.setProgress(percent);
         } else if (dateShow9Binding != null) {
-            dateShow9Binding.tvDateTime.setText(sdf.substring(11));
+            dateShow9Binding.tvDateTime.setText(nowText.substring(11));
         } else if (dateShowSmall9Binding != null) {
-            dateShowSmall9Binding.tvDateTime.setText(sdf.substring(11));
+            dateShowSmall9Binding.tvDateTime.setText(nowText.substring(11));
         }
     }
 }
