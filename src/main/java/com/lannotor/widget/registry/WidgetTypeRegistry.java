@@ -1,5 +1,6 @@
 package com.lannotor.widget.registry;
 
+import com.lannotor.widget.entitys.WidgetEntity;
 import com.lannotor.widget.ui.appWidget.BirthdaySmallTwoWidget;
 import com.lannotor.widget.ui.appWidget.BirthdaySmallWidget;
 import com.lannotor.widget.ui.appWidget.BirthdayTwoWidget;
@@ -113,379 +114,379 @@ public class WidgetTypeRegistry {
 
    //****************************** 倒数日 ******************************
     public static Class getWidgetClass(int widgetType) {
-        if (widgetType == 1) {
+        if (widgetType == WidgetEntity.WIDGET_TIME_REMAINING) {
             return TimeRemainingWidget.class;
         }
-        if (widgetType == 2) {
+        if (widgetType == WidgetEntity.WIDGET_TIME_REMAINING_SMALL) {
             return TimeRemainingSmallWidget.class;
         }
 
         //****************************** 流量 ******************************
-        if (widgetType == 10) {
+        if (widgetType == WidgetEntity.WIDGET_DATA_TRAFFIC) {
             return DataTrafficWidget.class;
         }
-        if (widgetType == 11) {
+        if (widgetType == WidgetEntity.WIDGET_DATA_TRAFFIC_SMALL) {
             return DataTrafficSmallWidget.class;
         }
         //****************************** 生日 ******************************
 
-        if (widgetType == 20) {
+        if (widgetType == WidgetEntity.WIDGET_BIRTHDAY) {
             return BirthdayWidget.class;
         }
-        if (widgetType == 21) {
+        if (widgetType == WidgetEntity.WIDGET_BIRTHDAY_SMALL) {
             return BirthdaySmallWidget.class;
         }
-        if (widgetType == 22) {
+        if (widgetType == WidgetEntity.WIDGET_BIRTHDAY2) {
             return BirthdayTwoWidget.class;
         }
 
-        if (widgetType == 23) {
+        if (widgetType == WidgetEntity.WIDGET_BIRTHDAY_SMALL2) {
             return BirthdaySmallTwoWidget.class;
         }
 
         //****************************** 纪念日 ******************************
-        if (widgetType == 30) {
+        if (widgetType == WidgetEntity.WIDGET_SOUVENIR) {
             return SouvenirWidget.class;
         }
-        if (widgetType == 31) {
+        if (widgetType == WidgetEntity.WIDGET_SOUVENIR_SMALL) {
             return SouvenirSmallWidget.class;
         }
 
         //****************************** 节日 ******************************
-        if (widgetType == 40) {
+        if (widgetType == WidgetEntity.WIDGET_HOLIDAY) {
             return HolidayWidget.class;
         }
-        if (widgetType == 41) {
+        if (widgetType == WidgetEntity.WIDGET_HOLIDAY_SMALL) {
             return HolidaySmallWidget.class;
         }
-        if (widgetType == 42) {
+        if (widgetType == WidgetEntity.WIDGET_HOLIDAY2) {
             return HolidayTwoWidget.class;
         }
-        if (widgetType == 43) {
+        if (widgetType == WidgetEntity.WIDGET_HOLIDAY_SMALL2) {
             return HolidaySmallTwoWidget.class;
         }
-        if (widgetType == 44) {
+        if (widgetType == WidgetEntity.WIDGET_HOLIDAY3) {
             return HolidayThreeWidget.class;
         }
-        if (widgetType == 45) {
+        if (widgetType == WidgetEntity.WIDGET_HOLIDAY4) {
             return HolidayFourWidget.class;
         }
 
         //****************************** 年度进度 ******************************
-        if (widgetType == 50) {
+        if (widgetType == WidgetEntity.WIDGET_YEAR_DOWN) {
             return YearDownWidget.class;
         }
-        if (widgetType == 51) {
+        if (widgetType == WidgetEntity.WIDGET_YEAR_DOWN_SMALL) {
             return YearDownSmallWidget.class;
         }
 
         //****************************** 文本 ******************************
-        if (widgetType == 60) {
+        if (widgetType == WidgetEntity.WIDGET_TEXT) {
             return TextWidget.class;
         }
         // Text layouts here use even codes; the matching small variants use the following odd
         // codes and are checked further down.
-        if (widgetType == 62) {
+        if (widgetType == WidgetEntity.WIDGET_TEXT2) {
             return Text2Widget.class;
         }
 
-        if (widgetType == 64) {
+        if (widgetType == WidgetEntity.WIDGET_TEXT3) {
             return Text3Widget.class;
         }
 
-        if (widgetType == 66) {
+        if (widgetType == WidgetEntity.WIDGET_TEXT4) {
             return Text4Widget.class;
         }
 
-        if (widgetType == 68) {
+        if (widgetType == WidgetEntity.WIDGET_TEXT5) {
             return Text5Widget.class;
         }
 
          // Small text variants use odd codes, one above their large counterparts: 61 pairs with
          // 60, and 69 with 68.
-         if (widgetType == 61) {
+         if (widgetType == WidgetEntity.WIDGET_TEXT_SMALL) {
             return TextSmallWidget.class;
         }
-         if (widgetType == 63) {
+         if (widgetType == WidgetEntity.WIDGET_TEXT2_SMALL) {
             return  Text2SmallWidget.class;
         }
-        if (widgetType == 65) {
+        if (widgetType == WidgetEntity.WIDGET_TEXT3_SMALL) {
             return Text3SmallWidget.class;
         }
-        if (widgetType == 67) {
+        if (widgetType == WidgetEntity.WIDGET_TEXT4_SMALL) {
             return  Text4SmallWidget.class;
         }
-        if (widgetType == 69) {
+        if (widgetType == WidgetEntity.WIDGET_TEXT5_SMALL) {
             return Text5SmallWidget.class;
         }
         //****************************** 图文 ******************************
-        if (widgetType == 70) {
+        if (widgetType == WidgetEntity.WIDGET_IMAGE) {
             return ImageWidget.class;
         }
-        if (widgetType == 71) {
+        if (widgetType == WidgetEntity.WIDGET_IMAGE_SMALL) {
             return ImageSmallWidget.class;
         }
-        if (widgetType == 72) {
+        if (widgetType == WidgetEntity.WIDGET_IMAGE2) {
             return ImageTwoWidget.class;
         }
-        if (widgetType == 73) {
+        if (widgetType == WidgetEntity.WIDGET_IMAGE_SMALL2) {
             return ImageSmallTwoWidget.class;
         }
-        if (widgetType == 74) {
+        if (widgetType == WidgetEntity.WIDGET_IMAGE3) {
             return ImageThreeWidget.class;
         }
-        if (widgetType == 75) {
+        if (widgetType == WidgetEntity.WIDGET_IMAGE_SMALL3) {
             return ImageSmallThreeWidget.class;
         }
-        if (widgetType == 76) {
+        if (widgetType == WidgetEntity.WIDGET_IMAGE4) {
             return ImageFourWidget.class;
         }
-        if (widgetType == 77) {
+        if (widgetType == WidgetEntity.WIDGET_IMAGE_SMALL4) {
             return ImageSmallFourWidget.class;
         }
-        if (widgetType == 78) {
+        if (widgetType == WidgetEntity.WIDGET_IMAGE5) {
             return ImageFiveWidget.class;
         }
-        if (widgetType == 79) {
+        if (widgetType == WidgetEntity.WIDGET_IMAGE_SMALL5) {
             return ImageSmallFiveWidget.class;
         }
         // Image codes skip 80, which belongs to the date widget, so the sixth image layout
         // continues at 81; from 83 to 86 only small variants exist.
-        if (widgetType == 81) {
+        if (widgetType == WidgetEntity.WIDGET_IMAGE6) {
             return ImageSixWidget.class;
         }
-        if (widgetType == 82) {
+        if (widgetType == WidgetEntity.WIDGET_IMAGE_SMALL6) {
             return ImageSmallSixWidget.class;
         }
-        if (widgetType == 83) {
+        if (widgetType == WidgetEntity.WIDGET_IMAGE_SMALL7) {
             return ImageSmallSevenWidget.class;
         }
-        if (widgetType == 84) {
+        if (widgetType == WidgetEntity.WIDGET_IMAGE_SMALL8) {
             return ImageSmallEightWidget.class;
         }
-        if (widgetType == 85) {
+        if (widgetType == WidgetEntity.WIDGET_IMAGE_SMALL9) {
             return ImageSmallNineWidget.class;
         }
-        if (widgetType == 86) {
+        if (widgetType == WidgetEntity.WIDGET_IMAGE_SMALL10) {
             return ImageSmallTenWidget.class;
         }
         //****************************** 系统 ******************************
-        if (widgetType == 80) {
+        if (widgetType == WidgetEntity.WIDGET_DATE_SHOW) {
             return DateShowWidget.class;
         }
 
-        if (widgetType == 90) {
+        if (widgetType == WidgetEntity.WIDGET_DATE_SHOW2) {
             return DateShow2Widget.class;
         }
-        if (widgetType == 91) {
+        if (widgetType == WidgetEntity.WIDGET_DATE_SHOW2_SMALL) {
             return DateShow2SmallWidget.class;
         }
 
-         if (widgetType == 100) {
+         if (widgetType == WidgetEntity.WIDGET_DATE_SHOW3) {
             return DateShow3Widget.class;
         }
-         if (widgetType == 101) {
+         if (widgetType == WidgetEntity.WIDGET_DATE_SHOW3_SMALL) {
             return DateShow3SmallWidget.class;
         }
 
         // 111 falls outside the 100 to 109 run that the other date layouts use; there is no large
         // fourth date layout here.
-        if (widgetType == 111) {
+        if (widgetType == WidgetEntity.WIDGET_DATE_SHOW4_SMALL) {
             return DateShow4SmallWidget.class;
         }
 
-        if (widgetType == 102) {
+        if (widgetType == WidgetEntity.WIDGET_DATE_SHOW5) {
             return DateShowFiveWidget.class;
         }
 
-        if (widgetType == 103) {
+        if (widgetType == WidgetEntity.WIDGET_DATE_SHOW_SMALL5) {
             return DateShowSmallFiveWidget.class;
         }
 
-        if (widgetType == 104) {
+        if (widgetType == WidgetEntity.WIDGET_DATE_SHOW6) {
             return DateShowSixWidget.class;
         }
-        if (widgetType == 105) {
+        if (widgetType == WidgetEntity.WIDGET_DATE_SHOW_SMALL6) {
             return DateShowSmallSixWidget.class;
         }
-        if (widgetType == 106) {
+        if (widgetType == WidgetEntity.WIDGET_DATE_SHOW7) {
             return DateShowSevenWidget.class;
         }
-        if (widgetType == 107) {
+        if (widgetType == WidgetEntity.WIDGET_DATE_SHOW_SMALL7) {
             return DateShowSmallSevenWidget.class;
         }
-        if (widgetType == 108) {
+        if (widgetType == WidgetEntity.WIDGET_DATE_SHOW8) {
             return DateShowEightWidget.class;
         }
 
-        if (widgetType == 109) {
+        if (widgetType == WidgetEntity.WIDGET_DATE_SHOW_SMALL8) {
             return DateShowSmallEightWidget.class;
         }
 
         // The ninth date layouts use 176 and 177, inside the span of the cat codes, so the cat
         // group cannot be extended by simple counting through that range.
-        if (widgetType == 176) {
+        if (widgetType == WidgetEntity.WIDGET_DATE_SHOW9) {
             return DateShowNineWidget.class;
         }
 
-        if (widgetType == 177) {
+        if (widgetType == WidgetEntity.WIDGET_DATE_SHOW_SMALL9) {
             return DateShowSmallNineWidget.class;
         }
 
 
 
         //****************************** 倒计时 ******************************
-        if (widgetType == 121) {
+        if (widgetType == WidgetEntity.WIDGET_COUNT_DOWN1) {
             return CountDownWidget.class;
         }
-        if (widgetType == 122) {
+        if (widgetType == WidgetEntity.WIDGET_COUNT_DOWN_SMALL1) {
             return CountDownSmallWidget.class;
         }
-        if (widgetType == 123) {
+        if (widgetType == WidgetEntity.WIDGET_COUNT_DOWN2) {
             return CountDownTwoWidget.class;
         }
-        if (widgetType == 124) {
+        if (widgetType == WidgetEntity.WIDGET_COUNT_DOWN_SMALL2) {
             return CountDownSmallTwoWidget.class;
         }
 
-        if (widgetType == 125) {
+        if (widgetType == WidgetEntity.WIDGET_COUNT_DOWN3) {
             return CountDownThreeWidget.class;
         }
-        if (widgetType == 126) {
+        if (widgetType == WidgetEntity.WIDGET_COUNT_DOWN_SMALL3) {
             return CountDownSmallThreeWidget.class;
         }
-        if (widgetType == 127) {
+        if (widgetType == WidgetEntity.WIDGET_COUNT_DOWN4) {
             return CountDownFourWidget.class;
         }
-        if (widgetType == 128) {
+        if (widgetType == WidgetEntity.WIDGET_COUNT_DOWN_SMALL4) {
             return CountDownSmallFourWidget.class;
         }
         // 129 is unused; the fifth countdown layouts resume at 130.
-        if (widgetType == 130) {
+        if (widgetType == WidgetEntity.WIDGET_COUNT_DOWN5) {
             return CountDownFiveWidget.class;
         }
-        if (widgetType == 131) {
+        if (widgetType == WidgetEntity.WIDGET_COUNT_DOWN_SMALL5) {
             return CountDownSmallFiveWidget.class;
         }
 
-        if (widgetType == 132) {
+        if (widgetType == WidgetEntity.WIDGET_COUNT_DOWN6) {
             return CountDownSixWidget.class;
         }
-        if (widgetType == 133) {
+        if (widgetType == WidgetEntity.WIDGET_COUNT_DOWN_SMALL6) {
             return CountDownSmallSixWidget.class;
         }
-        if (widgetType == 134) {
+        if (widgetType == WidgetEntity.WIDGET_COUNT_DOWN7) {
             return CountDownSevenWidget.class;
         }
-        if (widgetType == 135) {
+        if (widgetType == WidgetEntity.WIDGET_COUNT_DOWN_SMALL7) {
             return CountDownSmallSevenWidget.class;
         }
         // 136 has only a small variant; there is no large eighth countdown layout.
-        if (widgetType == 136) {
+        if (widgetType == WidgetEntity.WIDGET_COUNT_DOWN_SMALL8) {
             return CountDownSmallEightWidget.class;
 
         }
 
-        if (widgetType == 137) {
+        if (widgetType == WidgetEntity.WIDGET_COUNT_DOWN_9) {
             return CountDownNineWidget.class;
         }
-        if (widgetType == 138) {
+        if (widgetType == WidgetEntity.WIDGET_COUNT_DOWN_SMALL9) {
             return CountDownSmallNineWidget.class;
         }
 
         //****************************** 待办日程 ******************************
-        if (widgetType == 140) {
+        if (widgetType == WidgetEntity.WIDGET_TO_DO_LIST1) {
             return TodoOneWidget.class;
         }
-        if (widgetType == 141) {
+        if (widgetType == WidgetEntity.WIDGET_TO_DO_LIST_SMALL1) {
             return TodoSmallOneWidget.class;
         }
-        if (widgetType == 142) {
+        if (widgetType == WidgetEntity.WIDGET_TO_DO_LIST2) {
             return TodoTwoWidget.class;
         }
-        if (widgetType == 143) {
+        if (widgetType == WidgetEntity.WIDGET_TO_DO_LIST_SMALL2) {
             return TodoSmallTwoWidget.class;
         }
-        if (widgetType == 144) {
+        if (widgetType == WidgetEntity.WIDGET_TO_DO_LIST3) {
             return TodoThreeWidget.class;
         }
 
-        if (widgetType == 145) {
+        if (widgetType == WidgetEntity.WIDGET_TO_DO_LIST_SMALL3) {
             return TodoSmallThreeWidget.class;
         }
         // 146 is unused and the fourth layout exists only in its small form, at 147.
-        if (widgetType == 147) {
+        if (widgetType == WidgetEntity.WIDGET_TO_DO_LIST_SMALL4) {
             return TodoSmallFourWidget.class;
         }
-        if (widgetType == 148) {
+        if (widgetType == WidgetEntity.WIDGET_TO_DO_LIST5) {
             return TodoFiveWidget.class;
         }
 
-        if (widgetType == 149) {
+        if (widgetType == WidgetEntity.WIDGET_TO_DO_LIST_SMALL5) {
             return TodoSmallFiveWidget.class;
         }
-        if (widgetType == 150) {
+        if (widgetType == WidgetEntity.WIDGET_TO_DO_LIST6) {
             return TodoSixWidget.class;
         }
-        if (widgetType == 151) {
+        if (widgetType == WidgetEntity.WIDGET_TO_DO_LIST_SMALL6) {
             return TodoSmallSixWidget.class;
         }
         // The seventh to-do layout has no small variant.
-        if (widgetType == 152) {
+        if (widgetType == WidgetEntity.WIDGET_TO_DO_LIST7) {
             return TodoSevenWidget.class;
         }
 
         //****************************** 日历 ******************************
-        if (widgetType == 160) {
+        if (widgetType == WidgetEntity.WIDGET_CALENDAR1) {
             return CalendarOneWidget.class;
         }
-        if (widgetType == 161) {
+        if (widgetType == WidgetEntity.WIDGET_CALENDAR_SMALL1) {
             return CalendarSmallOneWidget.class;
         }
 
-        if (widgetType == 162) {
+        if (widgetType == WidgetEntity.WIDGET_CALENDAR2) {
             return CalendarTwoWidget.class;
         }
-        if (widgetType == 163) {
+        if (widgetType == WidgetEntity.WIDGET_CALENDAR_SMALL2) {
             return CalendarSmallTwoWidget.class;
         }
 
-        if (widgetType == 164) {
+        if (widgetType == WidgetEntity.WIDGET_CALENDAR3) {
             return CalendarThreeWidget.class;
         }
-        if (widgetType == 165) {
+        if (widgetType == WidgetEntity.WIDGET_CALENDAR_SMALL3) {
             return CalendarSmallThreeWidget.class;
         }
 
-        if (widgetType == 166) {
+        if (widgetType == WidgetEntity.WIDGET_CALENDAR4) {
             return CalendarFourWidget.class;
         }
-        if (widgetType == 167) {
+        if (widgetType == WidgetEntity.WIDGET_CALENDAR_SMALL4) {
             return CalendarSmallFourWidget.class;
         }
 
         //****************************** Cat ******************************
-        if (widgetType == 170) {
+        if (widgetType == WidgetEntity.WIDGET_CAT1) {
             return CatOneWidget.class;
         }
-        if (widgetType == 171) {
+        if (widgetType == WidgetEntity.WIDGET_CAT_SMALL1) {
             return CatSmallOneWidget.class;
         }
-        if (widgetType == 172) {
+        if (widgetType == WidgetEntity.WIDGET_CAT2) {
             return CatTwoWidget.class;
         }
-        if (widgetType == 173) {
+        if (widgetType == WidgetEntity.WIDGET_CAT_SMALL2) {
             return CatSmallTwoWidget.class;
         }
-        if (widgetType == 174) {
+        if (widgetType == WidgetEntity.WIDGET_CAT3) {
             return CatThreeWidget.class;
         }
-        if (widgetType == 175) {
+        if (widgetType == WidgetEntity.WIDGET_CAT_SMALL3) {
             return CatSmallThreeWidget.class;
         }
         // 178 is used for the music cat widget because 176 and 177 are already taken by the date
         // layouts.
-        if (widgetType == 178) {
+        if (widgetType == WidgetEntity.WIDGET_CAT_MUSIC) {
             return CatMusicWidget.class;
         }
         // Reached for every unmapped code; no exception is thrown.
