@@ -99,7 +99,7 @@ public class EditWidgetActivity extends BaseActivity<ActivityWidgetEditBinding, 
         });
         showDate();
         if (entity.getTodolist() == null) entity.setTodolist(new ArrayList<>());
-        boolean todo = (type >= 140 && type <= 152) || type == 172 || type == 173;
+        boolean todo = (type >= WidgetEntity.WIDGET_TO_DO_LIST1 && type <= WidgetEntity.WIDGET_TO_DO_LIST7) || type == WidgetEntity.WIDGET_CAT2 || type == WidgetEntity.WIDGET_CAT_SMALL2;
         binding.layoutListTodo.setVisibility(todo ? View.VISIBLE : View.GONE);
         binding.todoRec.setLayoutManager(new LinearLayoutManager(this));
         binding.todoRec.setAdapter(new TodoAdapter());

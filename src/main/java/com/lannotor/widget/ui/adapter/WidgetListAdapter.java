@@ -92,37 +92,37 @@ public class WidgetListAdapter extends RecyclerView.Adapter<BaseHolder<?, ?>> {
         }
         ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), provider.getLayoutResId(), parent, false);
         switch (viewType) {
-            case 20:
+            case WidgetEntity.WIDGET_BIRTHDAY:
                 return new BirthdayWidgetHolder(context, (LayoutWidgetBirthdayBinding) binding);
-            case 21:
+            case WidgetEntity.WIDGET_BIRTHDAY_SMALL:
                 return new BirthdayWidgetSmallHolder(context, (LayoutWidgetBirthdaySmallBinding) binding);
-            case 22:
+            case WidgetEntity.WIDGET_BIRTHDAY2:
                 return new BirthdayTwoWidgetHolder(context, (LayoutWidgetBirthday2Binding) binding);
-            case 23:
+            case WidgetEntity.WIDGET_BIRTHDAY_SMALL2:
                 return new BirthdayTwoWidgetSmallHolder(context, (LayoutWidgetBirthdaySmall2Binding) binding);
-            case 160:
+            case WidgetEntity.WIDGET_CALENDAR1:
                 return new CalendarOneWidgetHolder(context, (LayoutWidgetCalendar1Binding) binding);
-            case 161:
+            case WidgetEntity.WIDGET_CALENDAR_SMALL1:
                 return new CalendarSmallOneWidgetHolder(context, (LayoutWidgetCalendarSmall1Binding) binding);
-            case 162:
+            case WidgetEntity.WIDGET_CALENDAR2:
                 return new CalendarTwoWidgetHolder(context, (LayoutWidgetCalendar2Binding) binding);
-            case 163:
+            case WidgetEntity.WIDGET_CALENDAR_SMALL2:
                 return new CalendarSmallTwoWidgetHolder(context, (LayoutWidgetCalendarSmall2Binding) binding);
-            case 164:
+            case WidgetEntity.WIDGET_CALENDAR3:
                 return new CalendarThreeWidgetHolder(context, (LayoutWidgetCalendar3Binding) binding);
-            case 165:
+            case WidgetEntity.WIDGET_CALENDAR_SMALL3:
                 return new CalendarSmallThreeWidgetHolder(context, (LayoutWidgetCalendarSmall3Binding) binding);
-            case 166:
+            case WidgetEntity.WIDGET_CALENDAR4:
                 return new CalendarFourWidgetHolder(context, (LayoutWidgetCalendar4Binding) binding);
-            case 167:
+            case WidgetEntity.WIDGET_CALENDAR_SMALL4:
                 return new CalendarSmallFourWidgetHolder(context, (LayoutWidgetCalendarSmall4Binding) binding);
-            case 170:
+            case WidgetEntity.WIDGET_CAT1:
                 return new CatOneWidgetHolder(context, (LayoutWidgetCat1Binding) binding);
-            case 171:
+            case WidgetEntity.WIDGET_CAT_SMALL1:
                 return new CatSmallOneWidgetHolder(context, (LayoutWidgetCatSmall1Binding) binding);
-            case 175:
+            case WidgetEntity.WIDGET_CAT_SMALL3:
                 return new CatSmallThreeWidgetHolder(context, (LayoutWidgetCatSmall3Binding) binding);
-            case 178:
+            case WidgetEntity.WIDGET_CAT_MUSIC:
                 return new CatMusicWidgetHolder(context, (LayoutWidgetCatMusicBinding) binding);
             default:
                 return new CardHolder(context, binding, provider.createHolder(binding));
