@@ -14,7 +14,7 @@ public class ShortcutPermissionUtils {
     public static String brand = Build.BRAND.toLowerCase(Locale.ROOT);
 
     public static int checkShortcutPermission(Context context) {
-        return Build.VERSION.SDK_INT >= 26 && AppWidgetManager.getInstance(context).isRequestPinAppWidgetSupported() ? 0 : -1;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && AppWidgetManager.getInstance(context).isRequestPinAppWidgetSupported() ? 0 : -1;
     }
 
     /** Opens this app's system settings page, where the launcher permission is granted. */

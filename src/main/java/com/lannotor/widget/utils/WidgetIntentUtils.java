@@ -9,7 +9,7 @@ public class WidgetIntentUtils {
     /** A broadcast of action to the receiver alone, so that one tap runs one onReceive. */
     public static PendingIntent createPendingIntent(Context context, Class<?> receiver, String action) {
         Intent intent = new Intent(action).setClass(context, receiver);
-        int flags = PendingIntent.FLAG_UPDATE_CURRENT | (Build.VERSION.SDK_INT >= 23 ? PendingIntent.FLAG_IMMUTABLE : 0);
+        int flags = PendingIntent.FLAG_UPDATE_CURRENT | (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_IMMUTABLE : 0);
         return PendingIntent.getBroadcast(context, action.hashCode(), intent, flags);
     }
 
