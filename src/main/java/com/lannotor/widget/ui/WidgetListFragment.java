@@ -119,8 +119,8 @@ public class WidgetListFragment extends BaseFragment<FraWidgetListBinding, Widge
         private void showWidgetDialog(View view, WidgetEntity item, int position){
                 // The dialog is anchored to the tapped item's widget_container view, which may be
                 // null if the layout lacks that id.
-                View iv = view.findViewById(R.id.widget_container);
-                new WidgetDialogHelper(requireContext()).showWidget(iv,item);
+                View container = view.findViewById(R.id.widget_container);
+                new WidgetDialogHelper(requireContext()).showWidget(container,item);
         }
 
 
