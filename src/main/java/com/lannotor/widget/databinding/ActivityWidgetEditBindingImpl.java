@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewStubProxy;
 
-import com.lannotor.widget.DataBindingVariables;
+import com.lannotor.widget.BR;
 
 /**
  * Binding for the widget edit screen. It holds 109 view slots: slots 0 to 6 are views found by
@@ -447,7 +447,7 @@ public class ActivityWidgetEditBindingImpl extends ActivityWidgetEditBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (DataBindingVariables.onClickListener == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -470,7 +470,7 @@ public class ActivityWidgetEditBindingImpl extends ActivityWidgetEditBinding  {
         }
         // Observers are notified before the rebind is queued, so two-way or observing code sees
         // the new value before the views change.
-        notifyPropertyChanged(DataBindingVariables.onClickListener);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
 
@@ -492,7 +492,7 @@ public class ActivityWidgetEditBindingImpl extends ActivityWidgetEditBinding  {
      * does not meet the 0x6 mask, so it never reapplies the click listener by itself.
      */
     private boolean onChangeLayoutWidgetEdit(com.lannotor.widget.databinding.LayoutWidgetEditBinding LayoutWidgetEdit, int fieldId) {
-        if (fieldId == DataBindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import com.lannotor.widget.DataBindingVariables;
+import com.lannotor.widget.BR;
 import com.lannotor.widget.R;
 
 public class DialogWidgetBindingImpl extends DialogWidgetBinding {
@@ -56,7 +56,7 @@ public class DialogWidgetBindingImpl extends DialogWidgetBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (DataBindingVariables.onClickListener == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((View.OnClickListener) variable);
             return true;
         }
@@ -69,7 +69,7 @@ public class DialogWidgetBindingImpl extends DialogWidgetBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(DataBindingVariables.onClickListener);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
 

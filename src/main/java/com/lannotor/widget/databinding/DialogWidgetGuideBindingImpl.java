@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import com.lannotor.widget.DataBindingVariables;
+import com.lannotor.widget.BR;
 
 public class DialogWidgetGuideBindingImpl extends DialogWidgetGuideBinding {
     @NonNull
@@ -41,7 +41,7 @@ public class DialogWidgetGuideBindingImpl extends DialogWidgetGuideBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (DataBindingVariables.onClickListener == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((View.OnClickListener) variable);
             return true;
         }
@@ -54,7 +54,7 @@ public class DialogWidgetGuideBindingImpl extends DialogWidgetGuideBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(DataBindingVariables.onClickListener);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.lannotor.widget.DataBindingVariables;
+import com.lannotor.widget.BR;
 import com.lannotor.widget.R;
 
 public class FraWidgetListBindingImpl extends FraWidgetListBinding {
@@ -52,7 +52,7 @@ public class FraWidgetListBindingImpl extends FraWidgetListBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (DataBindingVariables.onClickListener == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((View.OnClickListener) variable);
             return true;
         }
@@ -65,7 +65,7 @@ public class FraWidgetListBindingImpl extends FraWidgetListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(DataBindingVariables.onClickListener);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
 
